@@ -1,0 +1,206 @@
+package net.mcreator.sarosroadsignsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlocks;
+import net.mcreator.sarosroadsignsmod.procedures.SchilderMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Curve sign with the same post, waterlogging and drop rules as the roundabout sign, but a
+ * different plate outline and menu.
+ */
+public class LinksKurvBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public LinksKurvBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_()
+				.m_60924_((bs, br, bp) -> false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Sky light passes downward only when no fluid is present in the block.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Zero light dampening keeps the space around the sign as bright as open air.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Empty collision shape lets entities pass through; only the outline shape is interactive.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Plate is 0.175 pixels thick, set just in front of the post, with rows stepping from 6
+		// wide at the centre to 1 wide at the rim.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(
+
+					m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(6, 7, 7, 10, 10, 8)
+
+					, m_49796_(5, 0, 6.825, 11, 16, 7)
+
+					, m_49796_(11, 1, 6.825, 13, 15, 7),
+
+					m_49796_(3, 1, 6.825, 5, 15, 7), m_49796_(2, 2, 6.825, 3, 14, 7),
+
+					m_49796_(13, 2, 6.825, 14, 14, 7), m_49796_(1, 3, 6.825, 2, 13, 7),
+
+					m_49796_(14, 3, 6.825, 15, 13, 7), m_49796_(0, 5, 6.825, 1, 11, 7),
+
+					m_49796_(15, 5, 6.825, 16, 11, 7));
+			case EAST -> Shapes.m_83124_(
+
+					m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(8, 7, 6, 9, 10, 10)
+
+					, m_49796_(9, 0, 5, 9.175, 16, 11)
+
+					, m_49796_(9, 1, 11, 9.175, 15, 13),
+
+					m_49796_(9, 1, 3, 9.175, 15, 5), m_49796_(9, 2, 2, 9.175, 14, 3),
+
+					m_49796_(9, 2, 13, 9.175, 14, 14), m_49796_(9, 3, 1, 9.175, 13, 2),
+
+					m_49796_(9, 3, 14, 9.175, 13, 15), m_49796_(9, 5, 0, 9.175, 11, 1),
+
+					m_49796_(9, 5, 15, 9.175, 11, 16));
+			case WEST -> Shapes.m_83124_(
+
+					m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(7, 7, 6, 8, 10, 10)
+
+					, m_49796_(6.825, 0, 5, 7, 16, 11)
+
+					, m_49796_(6.825, 1, 3, 7, 15, 5),
+
+					m_49796_(6.825, 1, 11, 7, 15, 13), m_49796_(6.825, 2, 13, 7, 14, 14),
+
+					m_49796_(6.825, 2, 2, 7, 14, 3), m_49796_(6.825, 3, 14, 7, 13, 15),
+
+					m_49796_(6.825, 3, 1, 7, 13, 2), m_49796_(6.825, 5, 15, 7, 11, 16),
+
+					m_49796_(6.825, 5, 0, 7, 11, 1));
+			// SOUTH and any other facing use this layout with the plate on the +z side.
+			default -> Shapes.m_83124_(
+
+					m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(6, 7, 8, 10, 10, 9)
+
+					, m_49796_(5, 0, 9, 11, 16, 9.175)
+
+					, m_49796_(3, 1, 9, 5, 15, 9.175),
+
+					m_49796_(11, 1, 9, 13, 15, 9.175), m_49796_(13, 2, 9, 14, 14, 9.175),
+
+					m_49796_(2, 2, 9, 3, 14, 9.175), m_49796_(14, 3, 9, 15, 13, 9.175),
+
+					m_49796_(1, 3, 9, 2, 13, 9.175), m_49796_(15, 5, 9, 16, 11, 9.175),
+
+					m_49796_(0, 5, 9, 1, 11, 9.175));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+		builder.m_61104_(WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only a water fluid at the placement position makes the new block waterlogged.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// FACING is set opposite the placer's look direction so the face turns back toward the
+		// player.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged sign exposes a still water source; otherwise the parent's fluid state is
+		// used.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Keeps the stored water flowing into neighbours after they change by scheduling a water
+		// tick at its tick delay.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot table result is returned unchanged; the blank sign is only a fallback.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded, so the menu opens on every use whatever the held item.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// Hit position and face are computed but unused by the menu call below.
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		SchilderMenuProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

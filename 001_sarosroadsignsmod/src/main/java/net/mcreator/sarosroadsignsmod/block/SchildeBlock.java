@@ -1,0 +1,191 @@
+package net.mcreator.sarosroadsignsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlocks;
+import net.mcreator.sarosroadsignsmod.procedures.SchilderMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Road sign block with a horizontal facing and a waterlogged flag. Every facing-dependent shape
+ * below must stay in step with the FACING values set at placement and by rotate or mirror.
+ */
+public class SchildeBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	/**
+	 * The default state is NORTH and not waterlogged, so any state that no other step changes
+	 * keeps those values.
+	 */
+	public SchildeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	/**
+	 * The result follows the block's fluid state, so a waterlogged sign gives a different answer
+	 * than a dry one.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The box coordinates are on the 0 to 16 block grid. Each facing's boxes are the NORTH layout
+	 * turned about the centre, so a change to one case has to be repeated in all four. The post is
+	 * 7 to 9 on both horizontal axes and reaches 16.175, slightly above the block. The plate is
+	 * 0.175 thick, at 6.825 to 7 for NORTH and at 9 to 9.175 for the default (SOUTH) case.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(6, 7, 7, 10, 10, 8), m_49796_(5, 0, 6.825, 11, 16, 7),
+					m_49796_(11, 1, 6.825, 13, 15, 7), m_49796_(3, 1, 6.825, 5, 15, 7), m_49796_(2, 2, 6.825, 3, 14, 7), m_49796_(13, 2, 6.825, 14, 14, 7),
+					m_49796_(1, 3, 6.825, 2, 13, 7), m_49796_(14, 3, 6.825, 15, 13, 7), m_49796_(0, 5, 6.825, 1, 11, 7), m_49796_(15, 5, 6.825, 16, 11, 7));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 5, 9.175, 16, 11),
+					m_49796_(9, 1, 11, 9.175, 15, 13), m_49796_(9, 1, 3, 9.175, 15, 5), m_49796_(9, 2, 2, 9.175, 14, 3), m_49796_(9, 2, 13, 9.175, 14, 14),
+					m_49796_(9, 3, 1, 9.175, 13, 2), m_49796_(9, 3, 14, 9.175, 13, 15), m_49796_(9, 5, 0, 9.175, 11, 1), m_49796_(9, 5, 15, 9.175, 11, 16));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.825, 0, 5, 7, 16, 11),
+					m_49796_(6.825, 1, 3, 7, 15, 5), m_49796_(6.825, 1, 11, 7, 15, 13), m_49796_(6.825, 2, 13, 7, 14, 14), m_49796_(6.825, 2, 2, 7, 14, 3),
+					m_49796_(6.825, 3, 14, 7, 13, 15), m_49796_(6.825, 3, 1, 7, 13, 2), m_49796_(6.825, 5, 15, 7, 11, 16), m_49796_(6.825, 5, 0, 7, 11, 1));
+			// The default case covers SOUTH. FACING holds only horizontal values, so no other
+			// value reaches this branch.
+			default -> shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(6, 7, 8, 10, 10, 9), m_49796_(5, 0, 9, 11, 16, 9.175), m_49796_(3, 1, 9, 5, 15, 9.175),
+					m_49796_(11, 1, 9, 13, 15, 9.175), m_49796_(13, 2, 9, 14, 14, 9.175), m_49796_(2, 2, 9, 3, 14, 9.175), m_49796_(14, 3, 9, 15, 13, 9.175),
+					m_49796_(1, 3, 9, 2, 13, 9.175), m_49796_(15, 5, 9, 16, 11, 9.175), m_49796_(0, 5, 9, 1, 11, 9.175));
+		}
+		return shape;
+	}
+
+	/**
+	 * Both properties must be registered here. The constructor and the placement step set FACING
+	 * and WATERLOGGED, and that fails for a property that is not registered.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+	}
+
+	/**
+	 * The block is waterlogged only when the target position already holds water of that exact
+	 * fluid type. FACING is set to the opposite of the context's direction, so the plate faces
+	 * back toward the player who places it.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Mirroring is done as the rotation that maps the current facing to its mirrored direction, so
+	 * it needs no code of its own.
+	 */
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	/**
+	 * While WATERLOGGED is true, this reports water. Without it the block would not hold water
+	 * even though the flag is set.
+	 */
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	/**
+	 * A waterlogged block schedules a water tick on each neighbour update, so the water keeps
+	 * flowing into the space around it.
+	 */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	/**
+	 * If the loot table gives any items, they drop unchanged. Only an empty result is replaced by
+	 * a single SCHLID_BLANK.
+	 */
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack((ItemLike) SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
+	}
+
+	/**
+	 * The interaction always opens the sign menu and returns SUCCESS, whatever the superclass
+	 * returns. The hit position and face are read but not passed on, because the procedure takes
+	 * only the block coordinates and the player.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		SchilderMenuProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,230 @@
+package net.mcreator.sarosroadsignsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlocks;
+import net.mcreator.sarosroadsignsmod.procedures.SchilderMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Sign block on a thin post. It has no collision, is waterloggable, and turns to face the player
+ * who places it.
+ */
+public class SchilduBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SchilduBlock() {
+		// The final lambda always returns false, for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
+
+		// The default state is NORTH and not waterlogged. Placement replaces both values, so this
+		// state is used only where no placement context exists.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+
+		// This is true only when the fluid state is empty, which here means only when WATERLOGGED
+		// is false.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+
+		// Always 0, whatever the state or facing.
+		return 0;
+	}
+
+	@Override
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+
+		// The collision shape is always empty, so entities pass through; only the outline shape
+		// below is facing-dependent.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+
+		// Units are 1/16 of a block. The 2x2 post runs to 16.175, which is 0.175 above the block
+		// top.
+		VoxelShape shape = m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0);
+
+		// The panel sits 0.175 thick against the post face that matches FACING. For NORTH, the
+		// post face is at z=7 and the panel spans z 6.825 to 7.0. The boxes widen stepwise from 6
+		// to 16 wide to give a rounded outline.
+		switch (state.m_61143_(FACING)) {
+
+			case NORTH:
+
+				shape = Shapes.m_83124_(shape, m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0), m_49796_(5.0, 0.0, 6.825, 11.0, 16.0, 7.0), m_49796_(11.0, 1.0, 6.825, 13.0, 15.0, 7.0), m_49796_(3.0, 1.0, 6.825, 5.0, 15.0, 7.0),
+							m_49796_(2.0, 2.0, 6.825, 3.0, 14.0, 7.0), m_49796_(13.0, 2.0, 6.825, 14.0, 14.0, 7.0), m_49796_(1.0, 3.0, 6.825, 2.0, 13.0, 7.0), m_49796_(14.0, 3.0, 6.825, 15.0, 13.0, 7.0), m_49796_(0.0, 5.0, 6.825, 1.0, 11.0, 7.0),
+							m_49796_(15.0, 5.0, 6.825, 16.0, 11.0, 7.0));
+				break;
+
+			case EAST:
+
+				shape = Shapes.m_83124_(shape, m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0), m_49796_(9.0, 0.0, 5.0, 9.175, 16.0, 11.0), m_49796_(9.0, 1.0, 11.0, 9.175, 15.0, 13.0), m_49796_(9.0, 1.0, 3.0, 9.175, 15.0, 5.0),
+							m_49796_(9.0, 2.0, 2.0, 9.175, 14.0, 3.0), m_49796_(9.0, 2.0, 13.0, 9.175, 14.0, 14.0), m_49796_(9.0, 3.0, 1.0, 9.175, 13.0, 2.0), m_49796_(9.0, 3.0, 14.0, 9.175, 13.0, 15.0), m_49796_(9.0, 5.0, 0.0, 9.175, 11.0, 1.0),
+							m_49796_(9.0, 5.0, 15.0, 9.175, 11.0, 16.0));
+				break;
+
+			case WEST:
+
+				shape = Shapes.m_83124_(shape, m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0), m_49796_(6.825, 0.0, 5.0, 7.0, 16.0, 11.0), m_49796_(6.825, 1.0, 3.0, 7.0, 15.0, 5.0), m_49796_(6.825, 1.0, 11.0, 7.0, 15.0, 13.0),
+							m_49796_(6.825, 2.0, 13.0, 7.0, 14.0, 14.0), m_49796_(6.825, 2.0, 2.0, 7.0, 14.0, 3.0), m_49796_(6.825, 3.0, 14.0, 7.0, 13.0, 15.0), m_49796_(6.825, 3.0, 1.0, 7.0, 13.0, 2.0), m_49796_(6.825, 5.0, 15.0, 7.0, 11.0, 16.0),
+							m_49796_(6.825, 5.0, 0.0, 7.0, 11.0, 1.0));
+				break;
+
+			// Every value other than NORTH, EAST and WEST lands here, which in practice is SOUTH.
+			// The panel is mirrored to z 9.0 to 9.175.
+			default:
+
+				shape = Shapes.m_83124_(shape, m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0), m_49796_(5.0, 0.0, 9.0, 11.0, 16.0, 9.175), m_49796_(3.0, 1.0, 9.0, 5.0, 15.0, 9.175), m_49796_(11.0, 1.0, 9.0, 13.0, 15.0, 9.175),
+							m_49796_(13.0, 2.0, 9.0, 14.0, 14.0, 9.175), m_49796_(2.0, 2.0, 9.0, 3.0, 14.0, 9.175), m_49796_(14.0, 3.0, 9.0, 15.0, 13.0, 9.175), m_49796_(1.0, 3.0, 9.0, 2.0, 13.0, 9.175), m_49796_(15.0, 5.0, 9.0, 16.0, 11.0, 9.175),
+							m_49796_(0.0, 5.0, 9.0, 1.0, 11.0, 9.175));
+				break;
+		}
+
+		return shape;
+	}
+
+	@Override
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+
+		// Every state has both properties. Removing either breaks the default state set in the
+		// constructor.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+
+		// This is true only when the fluid at the target position is water, not any other fluid.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+
+		// The opposite of the placer's horizontal direction makes the panel face the player.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+
+		// Mirroring is expressed as the rotation the mirror applies to the current facing, so
+		// FACING always stays horizontal.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+
+	public FluidState m_5888_(BlockState state) {
+
+		// The false argument gives a still water source, not flowing water.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+
+		if (state.m_61143_(WATERLOGGED)) {
+
+			// Scheduling a water tick lets water next to a waterlogged sign spread when a
+			// neighbour changes. Without it, the water stays frozen.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+
+		// The loot table result wins whenever it yields anything. SCHLID_BLANK is a fallback only
+		// for an empty result.
+		if (!dropsOriginal.isEmpty())
+
+			return dropsOriginal;
+
+		return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
+	}
+
+	@Override
+
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+
+		// The result of the super call is ignored; the menu opens regardless.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+
+		int x = pos.m_123341_();
+
+		int y = pos.m_123342_();
+
+		int z = pos.m_123343_();
+
+		double hitX = hit.m_82450_().f_82479_;
+
+		double hitY = hit.m_82450_().f_82480_;
+
+		double hitZ = hit.m_82450_().f_82481_;
+
+		Direction direction = hit.m_82434_();
+
+		// This runs on every click, whichever hand and on both sides. SUCCESS then stops any
+		// further use handling.
+		SchilderMenuProcedure.execute(world, x, y, z, entity);
+
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,185 @@
+package net.mcreator.sarosroadsignsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlocks;
+import net.mcreator.sarosroadsignsmod.procedures.SchilderMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class WendenvBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public WendenvBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH and not waterlogged; placement overrides both.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+				.m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Returns true only while the state's fluid is empty, so a waterlogged sign answers
+		// differently from a dry one.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always 0, whatever the state or position.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each facing gets its own shape: the same central post box (7..9, up to 16.175) plus a
+		// stepped thin plate 0.175 deep, placed on the matching side of the post; the plate boxes
+		// are the NORTH set rotated or mirrored.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
+						new VoxelShape[]{m_49796_(6, 7, 7, 10, 10, 8), m_49796_(5, 0, 6.825, 11, 16, 7), m_49796_(11, 1, 6.825, 13, 15, 7),
+								m_49796_(3, 1, 6.825, 5, 15, 7), m_49796_(2, 2, 6.825, 3, 14, 7), m_49796_(13, 2, 6.825, 14, 14, 7),
+								m_49796_(1, 3, 6.825, 2, 13, 7), m_49796_(14, 3, 6.825, 15, 13, 7), m_49796_(0, 5, 6.825, 1, 11, 7),
+								m_49796_(15, 5, 6.825, 16, 11, 7)});
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
+						new VoxelShape[]{m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 5, 9.175, 16, 11), m_49796_(9, 1, 11, 9.175, 15, 13),
+								m_49796_(9, 1, 3, 9.175, 15, 5), m_49796_(9, 2, 2, 9.175, 14, 3), m_49796_(9, 2, 13, 9.175, 14, 14),
+								m_49796_(9, 3, 1, 9.175, 13, 2), m_49796_(9, 3, 14, 9.175, 13, 15), m_49796_(9, 5, 0, 9.175, 11, 1),
+								m_49796_(9, 5, 15, 9.175, 11, 16)});
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
+						new VoxelShape[]{m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.825, 0, 5, 7, 16, 11), m_49796_(6.825, 1, 3, 7, 15, 5),
+								m_49796_(6.825, 1, 11, 7, 15, 13), m_49796_(6.825, 2, 13, 7, 14, 14), m_49796_(6.825, 2, 2, 7, 14, 3),
+								m_49796_(6.825, 3, 14, 7, 13, 15), m_49796_(6.825, 3, 1, 7, 13, 2), m_49796_(6.825, 5, 15, 7, 11, 16),
+								m_49796_(6.825, 5, 0, 7, 11, 1)});
+				break;
+			// Covers SOUTH and any other FACING value, so shape is always assigned before the
+			// return.
+			default :
+				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
+						new VoxelShape[]{m_49796_(6, 7, 8, 10, 10, 9), m_49796_(5, 0, 9, 11, 16, 9.175), m_49796_(3, 1, 9, 5, 15, 9.175),
+								m_49796_(11, 1, 9, 13, 15, 9.175), m_49796_(13, 2, 9, 14, 14, 9.175), m_49796_(2, 2, 9, 3, 14, 9.175),
+								m_49796_(14, 3, 9, 15, 13, 9.175), m_49796_(1, 3, 9, 2, 13, 9.175), m_49796_(15, 5, 9, 16, 11, 9.175),
+								m_49796_(0, 5, 9, 1, 11, 9.175)});
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING and WATERLOGGED must be registered here, or the constructor's default state could
+		// not set them.
+		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// True only when the fluid at the target position is exactly the fluid used for
+		// waterlogging below, so the block starts waterlogged only in that fluid.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// FACING is derived from the direction supplied by the placement context, not copied from
+		// it directly.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A WATERLOGGED state reports that water fluid state; otherwise the parent's fluid state
+		// is used.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
+			BlockPos facingPos) {
+		// On every neighbour update while waterlogged, a tick for the water is scheduled at this
+		// position, using the fluid's own delay, so the water keeps reacting to its surroundings.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// The parent's drops win whenever it yields anything; a single SCHLID_BLANK item is
+		// dropped only when that list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded; this method always returns SUCCESS after opening the
+		// procedure.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Runs for every use on this block, with only the block coordinates and the player passed
+		// on.
+		SchilderMenuProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockEntityType: the registered kind of a block entity; blocks make their own entities.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>();
+		}
+
+		/** The game's data-fixer type is not kept: the stand-in saves nothing. */
+		public BlockEntityType<T> m_58966_(Object dataFixerType) {
+			return new BlockEntityType<>();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public FluidState m_76145_() {
+		return defaultState;
+	}
+}

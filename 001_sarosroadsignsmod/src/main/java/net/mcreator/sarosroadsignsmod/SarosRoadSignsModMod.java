@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlockEntities;
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlocks;
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModItems;
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModMenus;
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +34,11 @@ public class SarosRoadSignsModMod {
 		// The server tick below runs the queued work.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SarosRoadSignsModModBlocks.REGISTRY.register(bus);
+		SarosRoadSignsModModBlockEntities.REGISTRY.register(bus);
+		SarosRoadSignsModModItems.REGISTRY.register(bus);
+		SarosRoadSignsModModTabs.REGISTRY.register(bus);
+		SarosRoadSignsModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -161,24 +161,24 @@ public class AmpelGelbRot2Block extends Block implements SimpleWaterloggedBlock 
 	}
 
 	/**
-	 * Picking the block gives the first-side item, the same one the drop fallback uses, not an
+	 * Picking the block gives the second-side item, the same one the drop fallback uses, not an
 	 * item of this block.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(SarosRoadSignsModModBlocks.AMPEL_ERSTE_SEITE.get());
+		return new ItemStack(SarosRoadSignsModModBlocks.AMPEL_ZWEITE_SEITE.get());
 	}
 
 	/**
 	 * The loot table's drops win when it yields anything. Only an empty result falls back to one
-	 * item of the first-side block.
+	 * item of the second-side block.
 	 */
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.AMPEL_ERSTE_SEITE.get()));
+		return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.AMPEL_ZWEITE_SEITE.get()));
 	}
 
 	/**

@@ -37,102 +37,102 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SchildzugBlock extends Block implements SimpleWaterloggedBlock {
 
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
-	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public SchildzugBlock() {
 		// Hardness 1 with blast resistance 10. The block never conducts redstone and never
 		// occludes neighbouring faces.
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion().randomTicks().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
 		// Unplaced or default states face NORTH and start dry.
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
-	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// Skylight passes straight through only while the block holds no water.
-		return state.getFluidState().isEmpty();
+		return state.m_60819_().m_76178_();
 	}
 
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
 	@Override
-	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.empty();
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Box coordinates are in sixteenths of a block. Every facing shares the 2x2 post at 7..9,
 		// which rises to 16.175 so it pokes just above the block. The sign plate is only 0.05
 		// thick and reaches y=18, above the block's own top.
-		return switch (state.getValue(FACING)) {
-			case NORTH -> Shapes.or(box(7, 0, 7, 9, 16.175, 9), box(6, 7, 7, 10, 10, 8), box(1, 0, 6.95, 15, 6, 7), box(3, 6, 6.95, 13, 8, 7), box(4, 8, 6.95, 12, 10, 7), box(5, 10, 6.95, 11, 12, 7), box(6, 12, 6.95, 10, 14, 7),
-					box(6, 14, 6.95, 10, 16, 7), box(0, 1, 6.95, 1, 6, 7), box(1, 6, 6.95, 3, 8, 7), box(13, 6, 6.95, 15, 8, 7), box(15, 1, 6.95, 16, 6, 7), box(13, 8, 6.95, 14, 10, 7), box(12, 10, 6.95, 13, 12, 7), box(11, 12, 6.95, 12, 14, 7),
-					box(10, 14, 6.95, 11, 16, 7), box(6, 16, 6.95, 10, 18, 7), box(12, 8, 6.95, 13, 10, 7), box(2, 8, 6.95, 4, 10, 7), box(3, 10, 6.95, 5, 12, 7), box(11, 10, 6.95, 12, 12, 7), box(10, 12, 6.95, 11, 14, 7),
-					box(4, 12, 6.95, 6, 14, 7), box(5, 14, 6.95, 6, 16, 7));
-			case EAST -> Shapes.or(box(7, 0, 7, 9, 16.175, 9), box(8, 7, 6, 9, 10, 10), box(9, 0, 1, 9.05, 6, 15), box(9, 6, 3, 9.05, 8, 13), box(9, 8, 4, 9.05, 10, 12), box(9, 10, 5, 9.05, 12, 11), box(9, 12, 6, 9.05, 14, 10),
-					box(9, 14, 6, 9.05, 16, 10), box(9, 1, 0, 9.05, 6, 1), box(9, 6, 1, 9.05, 8, 3), box(9, 6, 13, 9.05, 8, 15), box(9, 1, 15, 9.05, 6, 16), box(9, 8, 13, 9.05, 10, 14), box(9, 10, 12, 9.05, 12, 13),
-					box(9, 12, 11, 9.05, 14, 12), box(9, 14, 10, 9.05, 16, 11), box(9, 16, 6, 9.05, 18, 10), box(9, 8, 12, 9.05, 10, 13), box(9, 8, 2, 9.05, 10, 4), box(9, 10, 3, 9.05, 12, 5), box(9, 10, 11, 9.05, 12, 12),
-					box(9, 12, 10, 9.05, 14, 11), box(9, 12, 4, 9.05, 14, 6), box(9, 14, 5, 9.05, 16, 6));
-			case WEST -> Shapes.or(box(7, 0, 7, 9, 16.175, 9), box(7, 7, 6, 8, 10, 10), box(6.95, 0, 1, 7, 6, 15), box(6.95, 6, 3, 7, 8, 13), box(6.95, 8, 4, 7, 10, 12), box(6.95, 10, 5, 7, 12, 11), box(6.95, 12, 6, 7, 14, 10),
-					box(6.95, 14, 6, 7, 16, 10), box(6.95, 1, 15, 7, 6, 16), box(6.95, 6, 13, 7, 8, 15), box(6.95, 6, 1, 7, 8, 3), box(6.95, 1, 0, 7, 6, 1), box(6.95, 8, 2, 7, 10, 3), box(6.95, 10, 3, 7, 12, 4),
-					box(6.95, 12, 4, 7, 14, 5), box(6.95, 14, 5, 7, 16, 6), box(6.95, 16, 6, 7, 18, 10), box(6.95, 8, 3, 7, 10, 4), box(6.95, 8, 12, 7, 10, 14), box(6.95, 10, 11, 7, 12, 13), box(6.95, 10, 4, 7, 12, 5),
-					box(6.95, 12, 5, 7, 14, 6), box(6.95, 12, 10, 7, 14, 12), box(6.95, 14, 10, 7, 16, 11));
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(6, 7, 7, 10, 10, 8), m_49796_(1, 0, 6.95, 15, 6, 7), m_49796_(3, 6, 6.95, 13, 8, 7), m_49796_(4, 8, 6.95, 12, 10, 7), m_49796_(5, 10, 6.95, 11, 12, 7), m_49796_(6, 12, 6.95, 10, 14, 7),
+					m_49796_(6, 14, 6.95, 10, 16, 7), m_49796_(0, 1, 6.95, 1, 6, 7), m_49796_(1, 6, 6.95, 3, 8, 7), m_49796_(13, 6, 6.95, 15, 8, 7), m_49796_(15, 1, 6.95, 16, 6, 7), m_49796_(13, 8, 6.95, 14, 10, 7), m_49796_(12, 10, 6.95, 13, 12, 7), m_49796_(11, 12, 6.95, 12, 14, 7),
+					m_49796_(10, 14, 6.95, 11, 16, 7), m_49796_(6, 16, 6.95, 10, 18, 7), m_49796_(12, 8, 6.95, 13, 10, 7), m_49796_(2, 8, 6.95, 4, 10, 7), m_49796_(3, 10, 6.95, 5, 12, 7), m_49796_(11, 10, 6.95, 12, 12, 7), m_49796_(10, 12, 6.95, 11, 14, 7),
+					m_49796_(4, 12, 6.95, 6, 14, 7), m_49796_(5, 14, 6.95, 6, 16, 7));
+			case EAST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 1, 9.05, 6, 15), m_49796_(9, 6, 3, 9.05, 8, 13), m_49796_(9, 8, 4, 9.05, 10, 12), m_49796_(9, 10, 5, 9.05, 12, 11), m_49796_(9, 12, 6, 9.05, 14, 10),
+					m_49796_(9, 14, 6, 9.05, 16, 10), m_49796_(9, 1, 0, 9.05, 6, 1), m_49796_(9, 6, 1, 9.05, 8, 3), m_49796_(9, 6, 13, 9.05, 8, 15), m_49796_(9, 1, 15, 9.05, 6, 16), m_49796_(9, 8, 13, 9.05, 10, 14), m_49796_(9, 10, 12, 9.05, 12, 13),
+					m_49796_(9, 12, 11, 9.05, 14, 12), m_49796_(9, 14, 10, 9.05, 16, 11), m_49796_(9, 16, 6, 9.05, 18, 10), m_49796_(9, 8, 12, 9.05, 10, 13), m_49796_(9, 8, 2, 9.05, 10, 4), m_49796_(9, 10, 3, 9.05, 12, 5), m_49796_(9, 10, 11, 9.05, 12, 12),
+					m_49796_(9, 12, 10, 9.05, 14, 11), m_49796_(9, 12, 4, 9.05, 14, 6), m_49796_(9, 14, 5, 9.05, 16, 6));
+			case WEST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.95, 0, 1, 7, 6, 15), m_49796_(6.95, 6, 3, 7, 8, 13), m_49796_(6.95, 8, 4, 7, 10, 12), m_49796_(6.95, 10, 5, 7, 12, 11), m_49796_(6.95, 12, 6, 7, 14, 10),
+					m_49796_(6.95, 14, 6, 7, 16, 10), m_49796_(6.95, 1, 15, 7, 6, 16), m_49796_(6.95, 6, 13, 7, 8, 15), m_49796_(6.95, 6, 1, 7, 8, 3), m_49796_(6.95, 1, 0, 7, 6, 1), m_49796_(6.95, 8, 2, 7, 10, 3), m_49796_(6.95, 10, 3, 7, 12, 4),
+					m_49796_(6.95, 12, 4, 7, 14, 5), m_49796_(6.95, 14, 5, 7, 16, 6), m_49796_(6.95, 16, 6, 7, 18, 10), m_49796_(6.95, 8, 3, 7, 10, 4), m_49796_(6.95, 8, 12, 7, 10, 14), m_49796_(6.95, 10, 11, 7, 12, 13), m_49796_(6.95, 10, 4, 7, 12, 5),
+					m_49796_(6.95, 12, 5, 7, 14, 6), m_49796_(6.95, 12, 10, 7, 14, 12), m_49796_(6.95, 14, 10, 7, 16, 11));
 			// SOUTH falls through to here; the plate sits on the z=9 side, mirroring NORTH's z=7.
-			default -> Shapes.or(box(7, 0, 7, 9, 16.175, 9), box(6, 7, 8, 10, 10, 9), box(1, 0, 9, 15, 6, 9.05), box(3, 6, 9, 13, 8, 9.05), box(4, 8, 9, 12, 10, 9.05), box(5, 10, 9, 11, 12, 9.05), box(6, 12, 9, 10, 14, 9.05),
-					box(6, 14, 9, 10, 16, 9.05), box(15, 1, 9, 16, 6, 9.05), box(13, 6, 9, 15, 8, 9.05), box(1, 6, 9, 3, 8, 9.05), box(0, 1, 9, 1, 6, 9.05), box(2, 8, 9, 3, 10, 9.05), box(3, 10, 9, 4, 12, 9.05), box(4, 12, 9, 5, 14, 9.05),
-					box(5, 14, 9, 6, 16, 9.05), box(6, 16, 9, 10, 18, 9.05), box(3, 8, 9, 4, 10, 9.05), box(12, 8, 9, 14, 10, 9.05), box(11, 10, 9, 13, 12, 9.05), box(4, 10, 9, 5, 12, 9.05), box(5, 12, 9, 6, 14, 9.05),
-					box(10, 12, 9, 12, 14, 9.05), box(10, 14, 9, 11, 16, 9.05));
+			default -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(6, 7, 8, 10, 10, 9), m_49796_(1, 0, 9, 15, 6, 9.05), m_49796_(3, 6, 9, 13, 8, 9.05), m_49796_(4, 8, 9, 12, 10, 9.05), m_49796_(5, 10, 9, 11, 12, 9.05), m_49796_(6, 12, 9, 10, 14, 9.05),
+					m_49796_(6, 14, 9, 10, 16, 9.05), m_49796_(15, 1, 9, 16, 6, 9.05), m_49796_(13, 6, 9, 15, 8, 9.05), m_49796_(1, 6, 9, 3, 8, 9.05), m_49796_(0, 1, 9, 1, 6, 9.05), m_49796_(2, 8, 9, 3, 10, 9.05), m_49796_(3, 10, 9, 4, 12, 9.05), m_49796_(4, 12, 9, 5, 14, 9.05),
+					m_49796_(5, 14, 9, 6, 16, 9.05), m_49796_(6, 16, 9, 10, 18, 9.05), m_49796_(3, 8, 9, 4, 10, 9.05), m_49796_(12, 8, 9, 14, 10, 9.05), m_49796_(11, 10, 9, 13, 12, 9.05), m_49796_(4, 10, 9, 5, 12, 9.05), m_49796_(5, 12, 9, 6, 14, 9.05),
+					m_49796_(10, 12, 9, 12, 14, 9.05), m_49796_(10, 14, 9, 11, 16, 9.05));
 		};
 	}
 
 	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(FACING, WATERLOGGED);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
+	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source counts, because flowing water is a different fluid type. The block
 		// is then placed waterlogged instead of replacing the water.
-		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The sign faces back toward the placing player, opposite the direction they look.
-		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
-	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
-	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as the rotation that mirrors the current facing, so only FACING
 		// changes.
-		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
-	public FluidState getFluidState(BlockState state) {
-		return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
-	public BlockState updateShape(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if (state.getValue(WATERLOGGED)) {
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// A waterlogged block keeps its water source, so a water tick is scheduled here to let
 			// the water spread to changed neighbours.
-			world.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
-		return super.updateShape(state, facing, facingState, world, currentPos, facingPos);
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override
-	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		// The loot table result wins whenever it yields anything.
-		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// This fallback covers an empty drop list, so a broken sign always yields at least one
@@ -141,17 +141,17 @@ public class SchildzugBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The superclass result is ignored. The click is always reported as SUCCESS, on whichever
 		// side runs this.
-		super.use(blockstate, world, pos, entity, hand, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
 
 		// The procedure gets the block coordinates and the clicking player, not the hit point.
 		Eck3Procedure.execute(world, x, y, z, entity);

@@ -1,0 +1,8 @@
+package net.mcreator.sarosroadsignsmod.block;
+
+/**
+ * A round sign with its own id: the same block as its sibling RechtskurvBlock, with the same shape, drops and
+ * menu.
+ */
+public class RechtslinksBlock extends RechtskurvBlock {
+}

@@ -1,0 +1,8 @@
+package net.mcreator.sarosroadsignsmod.block;
+
+/**
+ * A square sign with its own id: the same block as its sibling Schild4EckBlock, with the same shape, drops and
+ * menu.
+ */
+public class SchildbpBlock extends Schild4EckBlock {
+}

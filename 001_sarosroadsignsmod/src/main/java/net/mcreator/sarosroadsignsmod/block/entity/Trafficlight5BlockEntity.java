@@ -1,0 +1,14 @@
+package net.mcreator.sarosroadsignsmod.block.entity;
+
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The block entity of trafficlight_5: the traffic light's empty container under its own type.
+ */
+public class Trafficlight5BlockEntity extends TrafficlightBlockEntity {
+	public Trafficlight5BlockEntity(BlockPos position, BlockState state) {
+		super(SarosRoadSignsModModBlockEntities.TRAFFICLIGHT_5.get(), position, state);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.sarosroadsignsmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class AmpelSet2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

@@ -13,6 +13,7 @@ import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlockEntities;
 import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModBlocks;
 import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModItems;
 import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModMenus;
+import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModProcedures;
 import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +40,7 @@ public class SarosRoadSignsModMod {
 		SarosRoadSignsModModItems.REGISTRY.register(bus);
 		SarosRoadSignsModModTabs.REGISTRY.register(bus);
 		SarosRoadSignsModModMenus.REGISTRY.register(bus);
+		SarosRoadSignsModModProcedures.load();
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -102,6 +102,8 @@ import net.mcreator.sarosroadsignsmod.block.WarnSchildBlock;
 import net.mcreator.sarosroadsignsmod.block.WendenvBlock;
 import net.mcreator.sarosroadsignsmod.block.WindBlock;
 import net.mcreator.sarosroadsignsmod.block.ZebraBlock;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -271,4 +273,10 @@ public class SarosRoadSignsModModBlocks {
 	 * the registry event, and both require a public no-argument constructor on the block class.
 	 */
 	public static final RegistryObject<Block> TRAFFIC_LIGHT_CONTROLER = REGISTRY.register("traffic_light_controler", TrafficLightControlerBlock::new);
+
+	/** Client only: every block of the mod is drawn in the cutout layer, as each 1.16 block's clientLoad did. */
+	public static void clientLoad() {
+		for (RegistryObject<Block> block : REGISTRY.getEntries())
+			ItemBlockRenderTypes.setRenderLayer(block.get(), RenderType.m_110463_());
+	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.sarosroadsignsmod.init;
 
+import net.mcreator.sarosroadsignsmod.ClientInit;
 import net.mcreator.sarosroadsignsmod.client.gui.Schild4eckGUiScreen;
 import net.mcreator.sarosroadsignsmod.client.gui.SchildUmgedrehtGuiScreen;
 import net.mcreator.sarosroadsignsmod.client.gui.SchilderMenuGuiRundScreen;
@@ -21,13 +22,16 @@ public class SarosRoadSignsModModScreens {
 		// Binding screens to menu types is not done on the parallel setup threads. enqueueWork
 		// runs it on the main thread after setup, which is also after the menu types above are
 		// registered, so get() can resolve.
-		event.enqueueWork(() -> {
-			// Each menu type is bound to one screen factory; opening a menu of a type with no
-			// binding here shows no screen on the client.
-			MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILDER_MENU_GUI.get(), SchilderMenuGuiScreen::new);
-			MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILDER_MENU_GUI_RUND.get(), SchilderMenuGuiRundScreen::new);
-			MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILD_UMGEDREHT_GUI.get(), SchildUmgedrehtGuiScreen::new);
-			MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILD_4ECK_G_UI.get(), Schild4eckGUiScreen::new);
-		});
+		// The work is handed on to ClientInit, which sets the block layers and calls load() below.
+		event.enqueueWork(() -> new ClientInit().onInitializeClient());
+	}
+
+	public static void load() {
+		// Each menu type is bound to one screen factory; opening a menu of a type with no
+		// binding here shows no screen on the client.
+		MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILDER_MENU_GUI.get(), SchilderMenuGuiScreen::new);
+		MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILDER_MENU_GUI_RUND.get(), SchilderMenuGuiRundScreen::new);
+		MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILD_UMGEDREHT_GUI.get(), SchildUmgedrehtGuiScreen::new);
+		MenuScreens.m_96206_(SarosRoadSignsModModMenus.SCHILD_4ECK_G_UI.get(), Schild4eckGUiScreen::new);
 	}
 }

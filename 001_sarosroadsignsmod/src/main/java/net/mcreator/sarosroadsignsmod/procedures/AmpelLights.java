@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Shared by the Ampel procedures: changing a light's block in place and telling the two sides apart.
@@ -23,17 +22,8 @@ public class AmpelLights {
 	 */
 	public static void swap(LevelAccessor world, BlockPos pos, Block block) {
 		BlockState _bso = world.m_8055_(pos);
-		if (_bso.m_60713_(block))
-			return;
-		BlockState _bs = block.m_49966_();
-		for (Property<?> _property : _bso.m_61147_())
-			if (_bs.m_61138_(_property))
-				_bs = copy(_bso, _bs, _property);
-		world.m_7731_(pos, _bs, 3);
-	}
-
-	private static <T extends Comparable<T>> BlockState copy(BlockState from, BlockState to, Property<T> property) {
-		return to.m_61124_(property, from.m_61143_(property));
+		if (!_bso.m_60713_(block))
+			world.m_7731_(pos, SignBlocks.keeping(_bso, block), 3);
 	}
 
 	public static boolean isSide2(Block block) {

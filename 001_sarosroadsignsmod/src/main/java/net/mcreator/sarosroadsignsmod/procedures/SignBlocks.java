@@ -16,16 +16,23 @@ import net.minecraftforge.registries.ForgeRegistries;
  * plays a place sound there.
  */
 public class SignBlocks {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void set(LevelAccessor world, double x, double y, double z, Block sign) {
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		BlockState _bso = world.m_8055_(_bp);
-		BlockState _bs = sign.m_49966_();
-		for (Property<?> _property : _bso.m_61147_())
-			if (_bs.m_61138_(_property))
-				_bs = _bs.m_61124_((Property) _property, (Comparable) _bso.m_61143_(_property));
-		world.m_7731_(_bp, _bs, 3);
+		world.m_7731_(_bp, keeping(world.m_8055_(_bp), sign), 3);
 		if (world instanceof Level _level && !_level.m_5776_() && SignConfig.isOn("sounds"))
 			_level.m_5594_(null, _bp, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.BLOCKS, 1, 1);
+	}
+
+	/**
+	 * The block's default state with the old state's values of the properties the block also has
+	 * (facing, waterlogged).
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static BlockState keeping(BlockState old, Block block) {
+		BlockState _bs = block.m_49966_();
+		for (Property<?> _property : old.m_61147_())
+			if (_bs.m_61138_(_property))
+				_bs = _bs.m_61124_((Property) _property, (Comparable) old.m_61143_(_property));
+		return _bs;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.sarosroadsignsmod.block;
 
 /**
  * Ported from the 1.16 block of the same name, whose boxes, use procedure, drops and pick-block are
- * those of SchildAutobahnBlock: a square sign with its own id.
+ * those of Schild4EckBlock: a square sign with its own id.
  */
-public class SchildLinkspBlock extends SchildAutobahnBlock {
+public class SchildLinkspBlock extends Schild4EckBlock {
 }

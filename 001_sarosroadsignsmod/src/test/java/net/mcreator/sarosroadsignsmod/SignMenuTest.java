@@ -38,7 +38,7 @@ class SignMenuTest {
 					+ "schildverbote schildfahrradweg schilf_fahrradwege fahrradv gehweg fussverbot rechtskurv links_kurv gradlinks gradrechts rechtslinks wendenv SchilderMenuGuiRundScreen"},
 			{"SchilderMenuGuiRundScreen", "0", "ecken warn_schild schild_bau schild_stau SchilderMenuGuiScreen schild_zebra schildwild schildschleu schildam schlid_huckel schildzug schildlinks "
 					+ "schildrechts schildmitte schildrad schuld_fus schildice flugzeutwarn wind spiel linkskurveschwer rechtskurveschwer SchildUmgedrehtGuiScreen schildzweipfeil"},
-			{"SchildUmgedrehtGuiScreen", "", "SchilderMenuGuiRundScreen schildvor schild_umgedreht schildkreisel stopp_schild vor_fahrt Schild4eckGUiScreen"},
+			{"SchildUmgedrehtGuiScreen", "", "SchilderMenuGuiRundScreen schildvor schild_umgedreht vor_fahrt stopp_schild kreisverkehr_schild Schild4eckGUiScreen"},
 			{"Schild4eckGUiScreen", "6", "schild_4_eck schild_autobahn schild_autobahne schild_30_zone SchildUmgedrehtGuiScreen schild_30_zonee schild_park schild_warn_1 schild_warn_2 schild_rechtsp "
 					+ "schild_linksp schild_sos schildpp schildbp schild_hub schild_sackgasse schild_tunnel zebra schildhotel kh kamping resturant feuerlo taxi stadteingang stadtausgang spiele see schildpfeilone"}};
 	static final String[] WAYS = {"north", "east", "south", "west"};
@@ -102,8 +102,8 @@ class SignMenuTest {
 			for (int i = 0; i < gives.length; i++) {
 				String where = menu[0] + " button " + i;
 				player.act("place", "minecraft:water", "0", "64", "0");
-				// kreisverkehr_schild has no button, so no button leaves it as it was.
-				player.act("place", "kreisverkehr_schild", "0", "64", "0", WAYS[i % 4]);
+				// schildkreisel has no button, so no button leaves it as it was.
+				player.act("place", "schildkreisel", "0", "64", "0", WAYS[i % 4]);
 				BlockState before = game.level.m_8055_(pos);
 				player.act("use", "0", "64", "0");
 				for (String way : menu[1].split(" "))

@@ -1,7 +1,7 @@
 package net.mcreator.sarosroadsignsmod.block;
 
 /**
- * A upside-down sign with its own id: the same block as its sibling SchildvorBlock, with the same shape, drops and
+ * An upside-down sign with its own id: the same block as its sibling SchildvorBlock, with the same shape, drops and
  * menu.
  */
 public class SchildUmgedrehtBlock extends SchildvorBlock {

@@ -4,8 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.sarosroadsignsmod.SarosRoadSignsModMod;
 import net.mcreator.sarosroadsignsmod.procedures.Eck3Procedure;
+import net.mcreator.sarosroadsignsmod.procedures.KreisverkehrsetzenProcedure;
 import net.mcreator.sarosroadsignsmod.procedures.Open4EckProcedure;
-import net.mcreator.sarosroadsignsmod.procedures.SchildkreiselsetzenProcedure;
 import net.mcreator.sarosroadsignsmod.procedures.SchildumgedrehtsetzenProcedure;
 import net.mcreator.sarosroadsignsmod.procedures.SchildvorsetzenProcedure;
 import net.mcreator.sarosroadsignsmod.procedures.StoppschildsetzenProcedure;
@@ -52,7 +52,8 @@ public class SchildUmgedrehtGuiButtonMessage {
 
 	/**
 	 * Grid buttons set the signs of this menu's kind, in the order their procedures stand in
-	 * SarosRoadSignsModModProcedures.load(); the others open another menu. kreisverkehr_schild has no button here.
+	 * SarosRoadSignsModModProcedures.load(); the others open another menu. Buttons 3 and 5 set the
+	 * signs their pictures show; schildkreisel has no button here.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
@@ -69,13 +70,13 @@ public class SchildUmgedrehtGuiButtonMessage {
 			SchildumgedrehtsetzenProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 3) {
-			SchildkreiselsetzenProcedure.execute(world, x, y, z);
+			VorfahrsetzenProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 4) {
 			StoppschildsetzenProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 5) {
-			VorfahrsetzenProcedure.execute(world, x, y, z);
+			KreisverkehrsetzenProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 6) {
 			Open4EckProcedure.execute(world, x, y, z, entity);

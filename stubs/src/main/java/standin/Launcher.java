@@ -98,7 +98,7 @@ public class Launcher {
 		BlockPos pos = pos(words, 2);
 		if (words.length > 5)
 			game.player.setFacing(Direction.valueOf(words[5].toUpperCase()));
-		BlockPlaceContext context = new BlockPlaceContext(game.level, game.player, InteractionHand.MAIN_HAND, new ItemStack(block), hit(pos));
+		BlockPlaceContext context = new BlockPlaceContext(game.level, game.player, new ItemStack(block), hit(pos));
 		game.level.m_7731_(pos, block.m_5573_(context), 3);
 	}
 
@@ -115,7 +115,7 @@ public class Launcher {
 		if (!(game.player.m_6144_() && !stack.m_41619_()))
 			result = state.m_60734_().m_6227_(state, game.level, pos, game.player, InteractionHand.MAIN_HAND, hit(pos));
 		if (!result.m_19077_() && !stack.m_41619_())
-			stack.m_41720_().m_6225_(new UseOnContext(game.level, game.player, InteractionHand.MAIN_HAND, stack, hit(pos)));
+			stack.m_41720_().m_6225_(new UseOnContext(game.level, game.player, stack, hit(pos)));
 	}
 
 	private void breakBlock(BlockPos pos) {

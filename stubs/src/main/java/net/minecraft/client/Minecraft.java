@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, its level and the screen that is open.
+// Stand-in for Minecraft's client: its player and the screen that is open.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,8 +8,7 @@ import standin.GameLog;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel f_91073_ = new ClientLevel();
-	public final LocalPlayer f_91074_ = new LocalPlayer(this, f_91073_);
+	public final LocalPlayer f_91074_ = new LocalPlayer(this, new ClientLevel());
 	public Screen f_91080_;
 
 	/** The loader makes the client on the client side only; a dedicated server has none. */

@@ -20,10 +20,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location, String folder) {
-	public ResourceLocation m_203882_() {
-		return location;
-	}
-
 	/** Every tag file of this name on the class path adds its plain ids. */
 	public boolean contains(ResourceLocation id) {
 		String path = "data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json";

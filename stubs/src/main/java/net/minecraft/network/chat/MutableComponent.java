@@ -23,11 +23,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public Style m_7383_() {
-		return style;
-	}
-
-	@Override
 	public String toString() {
 		return style.m_131135_() == null ? text : "[" + style.m_131135_() + "] " + text;
 	}

@@ -30,10 +30,6 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** As in the game, a tick already waiting for the same block at the same position is not added twice. */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {

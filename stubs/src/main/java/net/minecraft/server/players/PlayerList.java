@@ -9,11 +9,8 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	public final List<ServerPlayer> players = new ArrayList<>();
-	/** Every chat line broadcast so far. */
-	public final List<Component> messages = new ArrayList<>();
 
 	public void m_240416_(Component message, boolean overlay) {
-		messages.add(message);
 		for (ServerPlayer player : players)
 			player.m_5661_(message, overlay);
 	}

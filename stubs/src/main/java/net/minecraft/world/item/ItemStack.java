@@ -37,10 +37,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -73,10 +73,8 @@ public abstract class Level implements LevelAccessor {
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if (!isClientSide)
 			GameLog.say("block " + pos + ": " + state);
@@ -92,10 +90,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public void m_46672_(BlockPos pos, Block block) {

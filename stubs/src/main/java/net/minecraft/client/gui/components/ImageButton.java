@@ -5,6 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
-		super(x, y, width, height, onPress);
+		super(onPress);
 	}
 }

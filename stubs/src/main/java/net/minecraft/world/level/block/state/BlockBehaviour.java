@@ -7,17 +7,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
 	}
 
-	/** The stand-in keeps these settings; none of them changes what the stand-in does. */
+	/** None of these settings changes what the stand-in does, so it keeps none of them. */
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		boolean randomTicks, canOcclude = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -27,18 +21,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 

@@ -30,10 +30,6 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
-	public List<Property<?>> properties() {
-		return properties;
-	}
-
 	/** States are shared, so two equal states are the same object, as in the game. */
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> new BlockState(owner, v, this));

@@ -74,6 +74,20 @@ class ControllerTest {
 	}
 
 	@Test
+	void theBlinkingLeavesABrokenLightsPlaceAloneAndEndsWithItsController() {
+		player.act("power", "0", "63", "0", "on");
+		player.act("power", "0", "63", "0", "off");
+		expect(270, "trafficlight", "trafficlight");
+		player.act("break", "2", "64", "0");
+		player.act("place", "pfosten", "2", "64", "0");
+		game.tick(20);
+		assertEquals("saros_road_signs_mod:pfosten[waterlogged=false] saros_road_signs_mod:trafficlight_3[facing=west]", lights());
+		player.act("break", "0", "64", "0");
+		game.tick(20);
+		assertEquals("saros_road_signs_mod:pfosten[waterlogged=false] saros_road_signs_mod:trafficlight_3[facing=west]", lights());
+	}
+
+	@Test
 	void aLinkedPositionWithoutALightIsReportedInRed() {
 		player.act("break", "3", "64", "0");
 		player.act("power", "0", "63", "0", "on");

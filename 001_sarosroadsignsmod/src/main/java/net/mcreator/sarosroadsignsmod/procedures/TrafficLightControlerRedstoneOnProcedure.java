@@ -259,12 +259,14 @@ public class TrafficLightControlerRedstoneOnProcedure {
 
     /**
      * Blinks every linked light between the "trafficlight" block and trafficlight_3 every 20 ticks
-     * until the controller receives a signal again. Then it hands control back to execute.
+     * until the controller receives a signal again, or is broken. Then it hands control back to
+     * execute, or ends.
      */
     private static void startAlternatePhase(LevelAccessor world, BlockPos mainBlockPos, Level level) {
         // Unchecked cast: callers must pass a server-side world, or this throws
         // ClassCastException.
         ServerLevel serverLevel = (ServerLevel) world;
+        TagKey<Block> trafficLightTag = BlockTags.create(new ResourceLocation("forge", "traffic_lights"));
         Block replacementBlock3 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("saros_road_signs_mod", "trafficlight_3"));
         Block replacementBlock1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("saros_road_signs_mod", "trafficlight"));
 
@@ -280,6 +282,8 @@ public class TrafficLightControlerRedstoneOnProcedure {
 
             @Override
             public void run() {
+                // A controller broken or replaced since the loop began ends the loop.
+                if (world.m_7702_(mainBlockPos) != blockEntity) return;
                 // Both prefixes are handled in the same way here. The order only affects which
                 // lights are written first within one tick.
                 String[] prefixes = {"Traffic_Light2_", "Traffic_Light_"};
@@ -296,6 +300,8 @@ public class TrafficLightControlerRedstoneOnProcedure {
                                     BlockPos blockPos = new BlockPos(blockX, blockY, blockZ);
 
                                     BlockState currentState = world.m_8055_(blockPos);
+                                    // A light broken or replaced since it was linked is left alone.
+                                    if (!currentState.m_204336_(trafficLightTag)) continue;
                                     BlockState newState = switchState ? replacementBlock3.m_49966_() : replacementBlock1.m_49966_();
 
                                     for (Property<?> property : currentState.m_61147_()) {

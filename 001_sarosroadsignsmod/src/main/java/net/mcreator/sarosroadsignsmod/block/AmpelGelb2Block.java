@@ -63,8 +63,8 @@ public class AmpelGelb2Block extends Block implements SimpleWaterloggedBlock {
         // Default state is north-facing and dry; every state must set both properties registered
         // in the state definition.
         m_49959_(
-            (BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+            this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false)
         );
     }
@@ -100,7 +100,7 @@ public class AmpelGelb2Block extends Block implements SimpleWaterloggedBlock {
         // Shapes are in 1/16-block units and reach from -5 to 16.5 in Y, so the housing overlaps
         // the block below by about a third of a block; the 7..9 pole box is shared by every
         // facing.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                 m_49796_(4.2, 14.7, 10.0, 11.8, 15.2, 12.0),
                 m_49796_(4.2, 11.0, 10.0, 4.7, 14.7, 12.0),
@@ -184,18 +184,18 @@ public class AmpelGelb2Block extends Block implements SimpleWaterloggedBlock {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is the opposite of the player's horizontal look direction, so the light's face
         // points back at the player who places it.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
             .m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -217,7 +217,7 @@ public class AmpelGelb2Block extends Block implements SimpleWaterloggedBlock {
     @Override
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
         // Pick-block gives AMPEL_ZWEITE_SEITE rather than this block, matching the fallback drop.
-        return new ItemStack((ItemLike) SarosRoadSignsModModBlocks.AMPEL_ZWEITE_SEITE.get());
+        return new ItemStack(SarosRoadSignsModModBlocks.AMPEL_ZWEITE_SEITE.get());
     }
 
     @Override
@@ -228,7 +228,7 @@ public class AmpelGelb2Block extends Block implements SimpleWaterloggedBlock {
         }
         // Falls back to one AMPEL_ZWEITE_SEITE item only when the loot table yields nothing, so a
         // defined loot table always takes precedence.
-        return Collections.singletonList(new ItemStack((ItemLike) SarosRoadSignsModModBlocks.AMPEL_ZWEITE_SEITE.get()));
+        return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.AMPEL_ZWEITE_SEITE.get()));
     }
 
     @Override

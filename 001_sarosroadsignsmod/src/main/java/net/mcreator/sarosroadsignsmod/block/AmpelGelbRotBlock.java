@@ -52,7 +52,7 @@ public class AmpelGelbRotBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60924_((bs, br, bp) -> false));
         // A newly created block faces north and holds no water until placement sets both
         // properties.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -88,32 +88,32 @@ public class AmpelGelbRotBlock extends Block implements SimpleWaterloggedBlock {
         VoxelShape shape = null;
         // Each case holds the same set of boxes turned to the block's facing; the centred box from
         // 7 to 9 on x and z is the same in all four.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(m_49796_(4.2, 14.7, 10, 11.8, 15.2, 12),
-                    new VoxelShape[] {m_49796_(4.2, 11, 10, 4.7, 14.7, 12), m_49796_(11.3, 11, 10, 11.8, 14.7, 12), m_49796_(4.2, 8.3, 10, 11.8, 8.8, 12),
+                    m_49796_(4.2, 11, 10, 4.7, 14.7, 12), m_49796_(11.3, 11, 10, 11.8, 14.7, 12), m_49796_(4.2, 8.3, 10, 11.8, 8.8, 12),
                             m_49796_(4.2, 4.3, 10, 4.7, 8.3, 12), m_49796_(11.3, 4.3, 10, 11.8, 8.3, 12), m_49796_(4.2, 1.7, 10, 11.8, 2.2, 12),
                             m_49796_(4.2, -2.3, 10, 4.7, 1.7, 12), m_49796_(11.3, -2.3, 10, 11.8, 1.7, 12), m_49796_(3.2, -5, 9, 12.7, 16.5, 10),
                             m_49796_(4.675, 3, 10, 11.25, 8.5, 11), m_49796_(4.675, -3.75, 10, 11.25, 1.75, 11), m_49796_(4.675, 9.25, 10, 11.25, 14.75, 11),
-                            m_49796_(7, 0, 7, 9, 16, 9)});
+                            m_49796_(7, 0, 7, 9, 16, 9));
             case EAST -> shape = Shapes.m_83124_(m_49796_(4, 14.7, 4.2, 6, 15.2, 11.8),
-                    new VoxelShape[] {m_49796_(4, 11, 4.2, 6, 14.7, 4.7), m_49796_(4, 11, 11.3, 6, 14.7, 11.8), m_49796_(4, 8.3, 4.2, 6, 8.8, 11.8),
+                    m_49796_(4, 11, 4.2, 6, 14.7, 4.7), m_49796_(4, 11, 11.3, 6, 14.7, 11.8), m_49796_(4, 8.3, 4.2, 6, 8.8, 11.8),
                             m_49796_(4, 4.3, 4.2, 6, 8.3, 4.7), m_49796_(4, 4.3, 11.3, 6, 8.3, 11.8), m_49796_(4, 1.7, 4.2, 6, 2.2, 11.8),
                             m_49796_(4, -2.3, 4.2, 6, 1.7, 4.7), m_49796_(4, -2.3, 11.3, 6, 1.7, 11.8), m_49796_(6, -5, 3.2, 7, 16.5, 12.7),
                             m_49796_(5, 3, 4.675, 6, 8.5, 11.25), m_49796_(5, -3.75, 4.675, 6, 1.75, 11.25), m_49796_(5, 9.25, 4.675, 6, 14.75, 11.25),
-                            m_49796_(7, 0, 7, 9, 16, 9)});
+                            m_49796_(7, 0, 7, 9, 16, 9));
             case WEST -> shape = Shapes.m_83124_(m_49796_(10, 14.7, 4.2, 12, 15.2, 11.8),
-                    new VoxelShape[] {m_49796_(10, 11, 11.3, 12, 14.7, 11.8), m_49796_(10, 11, 4.2, 12, 14.7, 4.7), m_49796_(10, 8.3, 4.2, 12, 8.8, 11.8),
+                    m_49796_(10, 11, 11.3, 12, 14.7, 11.8), m_49796_(10, 11, 4.2, 12, 14.7, 4.7), m_49796_(10, 8.3, 4.2, 12, 8.8, 11.8),
                             m_49796_(10, 4.3, 11.3, 12, 8.3, 11.8), m_49796_(10, 4.3, 4.2, 12, 8.3, 4.7), m_49796_(10, 1.7, 4.2, 12, 2.2, 11.8),
                             m_49796_(10, -2.3, 11.3, 12, 1.7, 11.8), m_49796_(10, -2.3, 4.2, 12, 1.7, 4.7), m_49796_(9, -5, 3.3, 10, 16.5, 12.8),
                             m_49796_(10, 3, 4.75, 11, 8.5, 11.325), m_49796_(10, -3.75, 4.75, 11, 1.75, 11.325), m_49796_(10, 9.25, 4.75, 11, 14.75, 11.325),
-                            m_49796_(7, 0, 7, 9, 16, 9)});
+                            m_49796_(7, 0, 7, 9, 16, 9));
             // default covers SOUTH, because FACING only takes horizontal directions.
             default -> shape = Shapes.m_83124_(m_49796_(4.2, 14.7, 4, 11.8, 15.2, 6),
-                    new VoxelShape[] {m_49796_(11.3, 11, 4, 11.8, 14.7, 6), m_49796_(4.2, 11, 4, 4.7, 14.7, 6), m_49796_(4.2, 8.3, 4, 11.8, 8.8, 6),
+                    m_49796_(11.3, 11, 4, 11.8, 14.7, 6), m_49796_(4.2, 11, 4, 4.7, 14.7, 6), m_49796_(4.2, 8.3, 4, 11.8, 8.8, 6),
                             m_49796_(11.3, 4.3, 4, 11.8, 8.3, 6), m_49796_(4.2, 4.3, 4, 4.7, 8.3, 6), m_49796_(4.2, 1.7, 4, 11.8, 2.2, 6),
                             m_49796_(11.3, -2.3, 4, 11.8, 1.7, 6), m_49796_(4.2, -2.3, 4, 4.7, 1.7, 6), m_49796_(3.3, -5, 6, 12.8, 16.5, 7),
                             m_49796_(4.75, 3, 5, 11.325, 8.5, 6), m_49796_(4.75, -3.75, 5, 11.325, 1.75, 6), m_49796_(4.75, 9.25, 5, 11.325, 14.75, 6),
-                            m_49796_(7, 0, 7, 9, 16, 9)});
+                            m_49796_(7, 0, 7, 9, 16, 9));
         }
         return shape;
     }
@@ -131,32 +131,32 @@ public class AmpelGelbRotBlock extends Block implements SimpleWaterloggedBlock {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Facing is the opposite of the player's horizontal look direction, so the front of the
         // model turns toward the placer.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes when the block is rotated; WATERLOGGED stays as it is.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring reuses the rotation that the mirror applies to the current facing.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports a still water source; otherwise the block has no fluid.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // While waterlogged, a water tick is scheduled on every neighbour update so the contained
         // water can still spread to nearby cells.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -165,7 +165,7 @@ public class AmpelGelbRotBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
         // Pick-block gives the AMPEL_ERSTE_SEITE item rather than an item for this block.
-        return new ItemStack((ItemLike) SarosRoadSignsModModBlocks.AMPEL_ERSTE_SEITE.get());
+        return new ItemStack(SarosRoadSignsModModBlocks.AMPEL_ERSTE_SEITE.get());
     }
 
     @Override
@@ -175,7 +175,7 @@ public class AmpelGelbRotBlock extends Block implements SimpleWaterloggedBlock {
         // AMPEL_ERSTE_SEITE item.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) SarosRoadSignsModModBlocks.AMPEL_ERSTE_SEITE.get()));
+        return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.AMPEL_ERSTE_SEITE.get()));
     }
 
     @Override

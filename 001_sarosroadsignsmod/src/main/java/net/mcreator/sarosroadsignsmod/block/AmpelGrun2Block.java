@@ -54,7 +54,7 @@ public class AmpelGrun2Block extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((blockstate, blockAccess, pos) -> false));
 		// The default state faces NORTH and is dry. Both properties have to be registered in
 		// m_7926_ before this call can set them.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -90,9 +90,9 @@ public class AmpelGrun2Block extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(4.2, 14.7, 10, 11.8, 15.2, 12), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(4.2, 14.7, 10, 11.8, 15.2, 12),
 						m_49796_(4.2, 11, 10, 4.7, 14.7, 12),
 						m_49796_(11.3, 11, 10, 11.8, 14.7, 12),
 						m_49796_(4.2, 8.3, 10, 11.8, 8.8, 12),
@@ -109,10 +109,10 @@ public class AmpelGrun2Block extends Block implements SimpleWaterloggedBlock {
 
 						m_49796_(7, 0, 7, 9, 16, 9)
 
-				});
+				);
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(4, 14.7, 4.2, 6, 15.2, 11.8), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(4, 14.7, 4.2, 6, 15.2, 11.8),
 						m_49796_(4, 11, 4.2, 6, 14.7, 4.7),
 						m_49796_(4, 11, 11.3, 6, 14.7, 11.8),
 						m_49796_(4, 8.3, 4.2, 6, 8.8, 11.8),
@@ -130,10 +130,10 @@ public class AmpelGrun2Block extends Block implements SimpleWaterloggedBlock {
 						m_49796_(7, 0, 7, 9, 16, 9)
 
 
-				});
+				);
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(10, 14.7, 4.2, 12, 15.2, 11.8), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(10, 14.7, 4.2, 12, 15.2, 11.8),
 						m_49796_(10, 11, 11.3, 12, 14.7, 11.8),
 						m_49796_(10, 11, 4.2, 12, 14.7, 4.7),
 
@@ -153,12 +153,12 @@ public class AmpelGrun2Block extends Block implements SimpleWaterloggedBlock {
 						m_49796_(10, 9.25, 4.75, 11, 14.75, 11.325),
 
 						m_49796_(7, 0, 7, 9, 16, 9)
-				});
+				);
 			}
 			// SOUTH lands here. FACING only ever holds horizontal values, so no vertical direction
 			// reaches this case.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(4.2, 14.7, 4, 11.8, 15.2, 6), new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(4.2, 14.7, 4, 11.8, 15.2, 6),
 						m_49796_(11.3, 11, 4, 11.8, 14.7, 6),
 						m_49796_(4.2, 11, 4, 4.7, 14.7, 6),
 
@@ -178,7 +178,7 @@ public class AmpelGrun2Block extends Block implements SimpleWaterloggedBlock {
 						m_49796_(4.75, 9.25, 5, 11.325, 14.75, 6),
 
 						m_49796_(7, 0, 7, 9, 16, 9)
-				});
+				);
 			}
 		}
 		return shape;
@@ -195,31 +195,31 @@ public class AmpelGrun2Block extends Block implements SimpleWaterloggedBlock {
 		// Stores the opposite of the placer's horizontal facing, so the front of the shape points
 		// back toward the player. The block starts waterlogged only when the fluid at the target
 		// position is water itself; other fluids leave it dry.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports still water, not flowing water, so it behaves like a water
 		// source.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Schedules a water tick so that water next to a waterlogged block keeps flowing after a
 		// neighbour changes.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

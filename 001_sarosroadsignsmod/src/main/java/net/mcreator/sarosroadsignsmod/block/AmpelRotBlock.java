@@ -58,7 +58,7 @@ public class AmpelRotBlock extends Block implements SimpleWaterloggedBlock {
 	public AmpelRotBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		var blockState = (BlockState) this.f_49792_.m_61090_();
+		var blockState = this.f_49792_.m_61090_();
 		blockState = blockState.m_61124_(FACING, Direction.NORTH);
 		blockState = blockState.m_61124_(WATERLOGGED, false);
 		m_49959_(blockState);
@@ -124,7 +124,7 @@ public class AmpelRotBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -48,7 +48,7 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH and is not waterlogged; both properties must be registered in
 		// m_7926_ before they can be set here.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -79,10 +79,10 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[] { m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0), m_49796_(1.0, 0.0, 6.95, 15.0, 6.0, 7.0),
+						m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0), m_49796_(1.0, 0.0, 6.95, 15.0, 6.0, 7.0),
 								m_49796_(3.0, 6.0, 6.95, 13.0, 8.0, 7.0), m_49796_(4.0, 8.0, 6.95, 12.0, 10.0, 7.0),
 								m_49796_(5.0, 10.0, 6.95, 11.0, 12.0, 7.0), m_49796_(6.0, 12.0, 6.95, 10.0, 14.0, 7.0),
 								m_49796_(6.0, 14.0, 6.95, 10.0, 16.0, 7.0), m_49796_(0.0, 1.0, 6.95, 1.0, 6.0, 7.0),
@@ -93,10 +93,10 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 								m_49796_(12.0, 8.0, 6.95, 13.0, 10.0, 7.0), m_49796_(2.0, 8.0, 6.95, 4.0, 10.0, 7.0),
 								m_49796_(3.0, 10.0, 6.95, 5.0, 12.0, 7.0), m_49796_(11.0, 10.0, 6.95, 12.0, 12.0, 7.0),
 								m_49796_(10.0, 12.0, 6.95, 11.0, 14.0, 7.0), m_49796_(4.0, 12.0, 6.95, 6.0, 14.0, 7.0),
-								m_49796_(5.0, 14.0, 6.95, 6.0, 16.0, 7.0) });
+								m_49796_(5.0, 14.0, 6.95, 6.0, 16.0, 7.0));
 			case EAST:
 				return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[] { m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0), m_49796_(9.0, 0.0, 1.0, 9.05, 6.0, 15.0),
+						m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0), m_49796_(9.0, 0.0, 1.0, 9.05, 6.0, 15.0),
 								m_49796_(9.0, 6.0, 3.0, 9.05, 8.0, 13.0), m_49796_(9.0, 8.0, 4.0, 9.05, 10.0, 12.0),
 								m_49796_(9.0, 10.0, 5.0, 9.05, 12.0, 11.0), m_49796_(9.0, 12.0, 6.0, 9.05, 14.0, 10.0),
 								m_49796_(9.0, 14.0, 6.0, 9.05, 16.0, 10.0), m_49796_(9.0, 1.0, 0.0, 9.05, 6.0, 1.0),
@@ -107,10 +107,10 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 								m_49796_(9.0, 8.0, 12.0, 9.05, 10.0, 13.0), m_49796_(9.0, 8.0, 2.0, 9.05, 10.0, 4.0),
 								m_49796_(9.0, 10.0, 3.0, 9.05, 12.0, 5.0), m_49796_(9.0, 10.0, 11.0, 9.05, 12.0, 12.0),
 								m_49796_(9.0, 12.0, 10.0, 9.05, 14.0, 11.0), m_49796_(9.0, 12.0, 4.0, 9.05, 14.0, 6.0),
-								m_49796_(9.0, 14.0, 5.0, 9.05, 16.0, 6.0) });
+								m_49796_(9.0, 14.0, 5.0, 9.05, 16.0, 6.0));
 			case WEST:
 				return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[] { m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0), m_49796_(6.95, 0.0, 1.0, 7.0, 6.0, 15.0),
+						m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0), m_49796_(6.95, 0.0, 1.0, 7.0, 6.0, 15.0),
 								m_49796_(6.95, 6.0, 3.0, 7.0, 8.0, 13.0), m_49796_(6.95, 8.0, 4.0, 7.0, 10.0, 12.0),
 								m_49796_(6.95, 10.0, 5.0, 7.0, 12.0, 11.0), m_49796_(6.95, 12.0, 6.0, 7.0, 14.0, 10.0),
 								m_49796_(6.95, 14.0, 6.0, 7.0, 16.0, 10.0), m_49796_(6.95, 1.0, 15.0, 7.0, 6.0, 16.0),
@@ -121,10 +121,10 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 								m_49796_(6.95, 8.0, 3.0, 7.0, 10.0, 4.0), m_49796_(6.95, 8.0, 12.0, 7.0, 10.0, 14.0),
 								m_49796_(6.95, 10.0, 11.0, 7.0, 12.0, 13.0), m_49796_(6.95, 10.0, 4.0, 7.0, 12.0, 5.0),
 								m_49796_(6.95, 12.0, 5.0, 7.0, 14.0, 6.0), m_49796_(6.95, 12.0, 10.0, 7.0, 14.0, 12.0),
-								m_49796_(6.95, 14.0, 10.0, 7.0, 16.0, 11.0) });
+								m_49796_(6.95, 14.0, 10.0, 7.0, 16.0, 11.0));
 			default:
 				return Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[] { m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0), m_49796_(1.0, 0.0, 9.0, 15.0, 6.0, 9.05),
+						m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0), m_49796_(1.0, 0.0, 9.0, 15.0, 6.0, 9.05),
 								m_49796_(3.0, 6.0, 9.0, 13.0, 8.0, 9.05), m_49796_(4.0, 8.0, 9.0, 12.0, 10.0, 9.05),
 								m_49796_(5.0, 10.0, 9.0, 11.0, 12.0, 9.05), m_49796_(6.0, 12.0, 9.0, 10.0, 14.0, 9.05),
 								m_49796_(6.0, 14.0, 9.0, 10.0, 16.0, 9.05), m_49796_(15.0, 1.0, 9.0, 16.0, 6.0, 9.05),
@@ -135,7 +135,7 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 								m_49796_(3.0, 8.0, 9.0, 4.0, 10.0, 9.05), m_49796_(12.0, 8.0, 9.0, 14.0, 10.0, 9.05),
 								m_49796_(11.0, 10.0, 9.0, 13.0, 12.0, 9.05), m_49796_(4.0, 10.0, 9.0, 5.0, 12.0, 9.05),
 								m_49796_(5.0, 12.0, 9.0, 6.0, 14.0, 9.05), m_49796_(10.0, 12.0, 9.0, 12.0, 14.0, 9.05),
-								m_49796_(10.0, 14.0, 9.0, 11.0, 16.0, 9.05) });
+								m_49796_(10.0, 14.0, 9.0, 11.0, 16.0, 9.05));
 		}
 	}
 
@@ -143,7 +143,7 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING and WATERLOGGED are the only state properties. Any property set elsewhere in this
 		// class must be listed here too.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -153,18 +153,18 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is set to the opposite of the placer's horizontal direction, so the plate side
 		// ends up toward the player.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING; WATERLOGGED carries over.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class EckenBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
+		return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
 	}
 
 	@Override

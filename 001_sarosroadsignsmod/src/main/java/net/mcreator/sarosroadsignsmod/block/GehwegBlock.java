@@ -50,7 +50,7 @@ public class GehwegBlock extends Block implements SimpleWaterloggedBlock {
 		// this block is never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Placement replaces both values from the context.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -84,30 +84,30 @@ public class GehwegBlock extends Block implements SimpleWaterloggedBlock {
 				// The pole rises to 16.175, just past the block top. The face is 0.175 thick at z
 				// 6.825..7, on the north side.
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-						new VoxelShape[] { m_49796_(6, 7, 7, 10, 10, 8), m_49796_(5, 0, 6.825, 11, 16, 7), m_49796_(11, 1, 6.825, 13, 15, 7),
+						m_49796_(6, 7, 7, 10, 10, 8), m_49796_(5, 0, 6.825, 11, 16, 7), m_49796_(11, 1, 6.825, 13, 15, 7),
 								m_49796_(3, 1, 6.825, 5, 15, 7), m_49796_(2, 2, 6.825, 3, 14, 7), m_49796_(13, 2, 6.825, 14, 14, 7), m_49796_(1, 3, 6.825, 2, 13, 7),
-								m_49796_(14, 3, 6.825, 15, 13, 7), m_49796_(0, 5, 6.825, 1, 11, 7), m_49796_(15, 5, 6.825, 16, 11, 7) });
+								m_49796_(14, 3, 6.825, 15, 13, 7), m_49796_(0, 5, 6.825, 1, 11, 7), m_49796_(15, 5, 6.825, 16, 11, 7));
 			}
 			// This is the NORTH layout turned a quarter: the face is at x 9..9.175.
 			case EAST -> {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-						new VoxelShape[] { m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 5, 9.175, 16, 11), m_49796_(9, 1, 11, 9.175, 15, 13),
+						m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 5, 9.175, 16, 11), m_49796_(9, 1, 11, 9.175, 15, 13),
 								m_49796_(9, 1, 3, 9.175, 15, 5), m_49796_(9, 2, 2, 9.175, 14, 3), m_49796_(9, 2, 13, 9.175, 14, 14), m_49796_(9, 3, 1, 9.175, 13, 2),
-								m_49796_(9, 3, 14, 9.175, 13, 15), m_49796_(9, 5, 0, 9.175, 11, 1), m_49796_(9, 5, 15, 9.175, 11, 16) });
+								m_49796_(9, 3, 14, 9.175, 13, 15), m_49796_(9, 5, 0, 9.175, 11, 1), m_49796_(9, 5, 15, 9.175, 11, 16));
 			}
 			// The face is at x 6.825..7 on the west side.
 			case WEST -> {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-						new VoxelShape[] { m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.825, 0, 5, 7, 16, 11), m_49796_(6.825, 1, 3, 7, 15, 5),
+						m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.825, 0, 5, 7, 16, 11), m_49796_(6.825, 1, 3, 7, 15, 5),
 								m_49796_(6.825, 1, 11, 7, 15, 13), m_49796_(6.825, 2, 13, 7, 14, 14), m_49796_(6.825, 2, 2, 7, 14, 3), m_49796_(6.825, 3, 14, 7, 13, 15),
-								m_49796_(6.825, 3, 1, 7, 13, 2), m_49796_(6.825, 5, 15, 7, 11, 16), m_49796_(6.825, 5, 0, 7, 11, 1) });
+								m_49796_(6.825, 3, 1, 7, 13, 2), m_49796_(6.825, 5, 15, 7, 11, 16), m_49796_(6.825, 5, 0, 7, 11, 1));
 			}
 			// The face is at z 9..9.175, the south counterpart of NORTH.
 			default -> {
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-						new VoxelShape[] { m_49796_(6, 7, 8, 10, 10, 9), m_49796_(5, 0, 9, 11, 16, 9.175), m_49796_(3, 1, 9, 5, 15, 9.175),
+						m_49796_(6, 7, 8, 10, 10, 9), m_49796_(5, 0, 9, 11, 16, 9.175), m_49796_(3, 1, 9, 5, 15, 9.175),
 								m_49796_(11, 1, 9, 13, 15, 9.175), m_49796_(13, 2, 9, 14, 14, 9.175), m_49796_(2, 2, 9, 3, 14, 9.175), m_49796_(14, 3, 9, 15, 13, 9.175),
-								m_49796_(1, 3, 9, 2, 13, 9.175), m_49796_(15, 5, 9, 16, 11, 9.175), m_49796_(0, 5, 9, 1, 11, 9.175) });
+								m_49796_(1, 3, 9, 2, 13, 9.175), m_49796_(15, 5, 9, 16, 11, 9.175), m_49796_(0, 5, 9, 1, 11, 9.175));
 			}
 		}
 		return shape;
@@ -116,7 +116,7 @@ public class GehwegBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// The constructor and placement set FACING and WATERLOGGED, so both must be declared here.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class GehwegBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is set opposite the placer's look direction, so the face points at the
 		// player.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -143,14 +143,14 @@ public class GehwegBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Waterlogged states report a still water source. Dry ones defer to the parent.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// When waterlogged, each neighbour change schedules a water tick at water's normal delay
 		// so flow can resume.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

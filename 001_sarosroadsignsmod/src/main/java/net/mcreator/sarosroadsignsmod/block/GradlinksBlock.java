@@ -51,7 +51,7 @@ public class GradlinksBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
 		// The default state is facing north and dry. Placement overrides both, so this state only
 		// appears when the block is set without a context.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -81,44 +81,44 @@ public class GradlinksBlock extends Block implements SimpleWaterloggedBlock {
 		// above the block top. The plate is 0.175 thick. For example, north spans z 6.825..7,
 		// flush against the post's front face. The plate steps out toward x 0 and x 16 to form a
 		// rounded outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[]{m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0),
+						m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0),
 								m_49796_(5.0, 0.0, 6.825, 11.0, 16.0, 7.0), m_49796_(11.0, 1.0, 6.825, 13.0, 15.0, 7.0),
 								m_49796_(3.0, 1.0, 6.825, 5.0, 15.0, 7.0), m_49796_(2.0, 2.0, 6.825, 3.0, 14.0, 7.0),
 								m_49796_(13.0, 2.0, 6.825, 14.0, 14.0, 7.0), m_49796_(1.0, 3.0, 6.825, 2.0, 13.0, 7.0),
 								m_49796_(14.0, 3.0, 6.825, 15.0, 13.0, 7.0), m_49796_(0.0, 5.0, 6.825, 1.0, 11.0, 7.0),
-								m_49796_(15.0, 5.0, 6.825, 16.0, 11.0, 7.0)});
+								m_49796_(15.0, 5.0, 6.825, 16.0, 11.0, 7.0));
 				break;
 			case EAST :
 				shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[]{m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0),
+						m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0),
 								m_49796_(9.0, 0.0, 5.0, 9.175, 16.0, 11.0), m_49796_(9.0, 1.0, 11.0, 9.175, 15.0, 13.0),
 								m_49796_(9.0, 1.0, 3.0, 9.175, 15.0, 5.0), m_49796_(9.0, 2.0, 2.0, 9.175, 14.0, 3.0),
 								m_49796_(9.0, 2.0, 13.0, 9.175, 14.0, 14.0), m_49796_(9.0, 3.0, 1.0, 9.175, 13.0, 2.0),
 								m_49796_(9.0, 3.0, 14.0, 9.175, 13.0, 15.0), m_49796_(9.0, 5.0, 0.0, 9.175, 11.0, 1.0),
-								m_49796_(9.0, 5.0, 15.0, 9.175, 11.0, 16.0)});
+								m_49796_(9.0, 5.0, 15.0, 9.175, 11.0, 16.0));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[]{m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0),
+						m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0),
 								m_49796_(6.825, 0.0, 5.0, 7.0, 16.0, 11.0), m_49796_(6.825, 1.0, 3.0, 7.0, 15.0, 5.0),
 								m_49796_(6.825, 1.0, 11.0, 7.0, 15.0, 13.0), m_49796_(6.825, 2.0, 13.0, 7.0, 14.0, 14.0),
 								m_49796_(6.825, 2.0, 2.0, 7.0, 14.0, 3.0), m_49796_(6.825, 3.0, 14.0, 7.0, 13.0, 15.0),
 								m_49796_(6.825, 3.0, 1.0, 7.0, 13.0, 2.0), m_49796_(6.825, 5.0, 15.0, 7.0, 11.0, 16.0),
-								m_49796_(6.825, 5.0, 0.0, 7.0, 11.0, 1.0)});
+								m_49796_(6.825, 5.0, 0.0, 7.0, 11.0, 1.0));
 				break;
 			// This case covers SOUTH, which mirrors NORTH with the plate at z 9..9.175. FACING is
 			// horizontal, so no other value reaches here.
 			default :
 				shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[]{m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0),
+						m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0),
 								m_49796_(5.0, 0.0, 9.0, 11.0, 16.0, 9.175), m_49796_(3.0, 1.0, 9.0, 5.0, 15.0, 9.175),
 								m_49796_(11.0, 1.0, 9.0, 13.0, 15.0, 9.175), m_49796_(13.0, 2.0, 9.0, 14.0, 14.0, 9.175),
 								m_49796_(2.0, 2.0, 9.0, 3.0, 14.0, 9.175), m_49796_(14.0, 3.0, 9.0, 15.0, 13.0, 9.175),
 								m_49796_(1.0, 3.0, 9.0, 2.0, 13.0, 9.175), m_49796_(15.0, 5.0, 9.0, 16.0, 11.0, 9.175),
-								m_49796_(0.0, 5.0, 9.0, 1.0, 11.0, 9.175)});
+								m_49796_(0.0, 5.0, 9.0, 1.0, 11.0, 9.175));
 				break;
 		}
 		return shape;
@@ -128,7 +128,7 @@ public class GradlinksBlock extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be registered here, or the default state and placement setters on
 		// FACING and WATERLOGGED would fail.
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -137,17 +137,17 @@ public class GradlinksBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is the opposite of the player's look direction, so the plate faces back
 		// toward whoever placed it.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

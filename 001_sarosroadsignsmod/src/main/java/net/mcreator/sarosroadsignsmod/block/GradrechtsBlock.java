@@ -51,7 +51,7 @@ public class GradrechtsBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
 		// The default is facing north and dry. Placement replaces both, so this state only appears
 		// when the block is set without a context.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -77,44 +77,44 @@ public class GradrechtsBlock extends Block implements SimpleWaterloggedBlock {
 		// Every case shares the post at x,z 7..9, which reaches 16.175, so it sits 0.175 above the
 		// block top. The plate is 0.175 thick. For example, east spans x 9..9.175, against the
 		// post's face.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[]{m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0),
+						m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0),
 								m_49796_(5.0, 0.0, 6.825, 11.0, 16.0, 7.0), m_49796_(11.0, 1.0, 6.825, 13.0, 15.0, 7.0),
 								m_49796_(3.0, 1.0, 6.825, 5.0, 15.0, 7.0), m_49796_(2.0, 2.0, 6.825, 3.0, 14.0, 7.0),
 								m_49796_(13.0, 2.0, 6.825, 14.0, 14.0, 7.0), m_49796_(1.0, 3.0, 6.825, 2.0, 13.0, 7.0),
 								m_49796_(14.0, 3.0, 6.825, 15.0, 13.0, 7.0), m_49796_(0.0, 5.0, 6.825, 1.0, 11.0, 7.0),
-								m_49796_(15.0, 5.0, 6.825, 16.0, 11.0, 7.0)});
+								m_49796_(15.0, 5.0, 6.825, 16.0, 11.0, 7.0));
 				break;
 			case EAST :
 				shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[]{m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0),
+						m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0),
 								m_49796_(9.0, 0.0, 5.0, 9.175, 16.0, 11.0), m_49796_(9.0, 1.0, 11.0, 9.175, 15.0, 13.0),
 								m_49796_(9.0, 1.0, 3.0, 9.175, 15.0, 5.0), m_49796_(9.0, 2.0, 2.0, 9.175, 14.0, 3.0),
 								m_49796_(9.0, 2.0, 13.0, 9.175, 14.0, 14.0), m_49796_(9.0, 3.0, 1.0, 9.175, 13.0, 2.0),
 								m_49796_(9.0, 3.0, 14.0, 9.175, 13.0, 15.0), m_49796_(9.0, 5.0, 0.0, 9.175, 11.0, 1.0),
-								m_49796_(9.0, 5.0, 15.0, 9.175, 11.0, 16.0)});
+								m_49796_(9.0, 5.0, 15.0, 9.175, 11.0, 16.0));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[]{m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0),
+						m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0),
 								m_49796_(6.825, 0.0, 5.0, 7.0, 16.0, 11.0), m_49796_(6.825, 1.0, 3.0, 7.0, 15.0, 5.0),
 								m_49796_(6.825, 1.0, 11.0, 7.0, 15.0, 13.0), m_49796_(6.825, 2.0, 13.0, 7.0, 14.0, 14.0),
 								m_49796_(6.825, 2.0, 2.0, 7.0, 14.0, 3.0), m_49796_(6.825, 3.0, 14.0, 7.0, 13.0, 15.0),
 								m_49796_(6.825, 3.0, 1.0, 7.0, 13.0, 2.0), m_49796_(6.825, 5.0, 15.0, 7.0, 11.0, 16.0),
-								m_49796_(6.825, 5.0, 0.0, 7.0, 11.0, 1.0)});
+								m_49796_(6.825, 5.0, 0.0, 7.0, 11.0, 1.0));
 				break;
 			// This case covers SOUTH, with the plate at z 9..9.175; FACING is horizontal, so
 			// nothing else arrives here.
 			default :
 				shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0),
-						new VoxelShape[]{m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0),
+						m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0),
 								m_49796_(5.0, 0.0, 9.0, 11.0, 16.0, 9.175), m_49796_(3.0, 1.0, 9.0, 5.0, 15.0, 9.175),
 								m_49796_(11.0, 1.0, 9.0, 13.0, 15.0, 9.175), m_49796_(13.0, 2.0, 9.0, 14.0, 14.0, 9.175),
 								m_49796_(2.0, 2.0, 9.0, 3.0, 14.0, 9.175), m_49796_(14.0, 3.0, 9.0, 15.0, 13.0, 9.175),
 								m_49796_(1.0, 3.0, 9.0, 2.0, 13.0, 9.175), m_49796_(15.0, 5.0, 9.0, 16.0, 11.0, 9.175),
-								m_49796_(0.0, 5.0, 9.0, 1.0, 11.0, 9.175)});
+								m_49796_(0.0, 5.0, 9.0, 1.0, 11.0, 9.175));
 				break;
 		}
 		return shape;
@@ -123,7 +123,7 @@ public class GradrechtsBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING and WATERLOGGED must be registered here before any state can set them.
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -131,17 +131,17 @@ public class GradrechtsBlock extends Block implements SimpleWaterloggedBlock {
 		// Only a water source sets WATERLOGGED; flowing water does not.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The sign faces opposite to the player's look direction, toward the player who placed it.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
      */
     public RechtskurvBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -74,9 +74,9 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
     public VoxelShape m_5940_(BlockState bs, BlockGetter bg, BlockPos bp, CollisionContext ct) {
         VoxelShape shape;
 
-        switch ((Direction) bs.m_61143_(FACING)) {
+        switch (bs.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(
-                    this.m_49796_(7, 0, 7, 9, 16.175, 9), new VoxelShape[]{
+                    this.m_49796_(7, 0, 7, 9, 16.175, 9),
                             this.m_49796_(6, 7, 7, 10, 10, 8),
                             this.m_49796_(5, 0, 6.825, 11, 16, 7),
 
@@ -92,12 +92,12 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
 
                             this.m_49796_(0, 5, 6.825, 1, 11, 7),
                             this.m_49796_(15, 5, 6.825, 16, 11, 7)
-                    });
+                    );
 
             // EAST is NORTH with the NORTH x range moved onto z and the NORTH z range moved onto x
             // as 16 minus z. For example, NORTH (6,7,7,10,10,8) becomes (8,7,6,9,10,10).
             case EAST -> shape = Shapes.m_83124_(
-                    this.m_49796_(7, 0, 7, 9, 16.175, 9), new VoxelShape[]{
+                    this.m_49796_(7, 0, 7, 9, 16.175, 9),
                             this.m_49796_(8, 7, 6, 9, 10, 10),
                             this.m_49796_(9, 0, 5, 9.175, 16, 11),
 
@@ -114,10 +114,10 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
                             this.m_49796_(9, 5, 0, 9.175, 11, 1),
                             this.m_49796_(9, 5, 15, 9.175, 11, 16)
 
-                    });
+                    );
 
             case WEST -> shape = Shapes.m_83124_(
-                    this.m_49796_(7, 0, 7, 9, 16.175, 9), new VoxelShape[]{
+                    this.m_49796_(7, 0, 7, 9, 16.175, 9),
                             this.m_49796_(7, 7, 6, 8, 10, 10),
                             this.m_49796_(6.825, 0, 5, 7, 16, 11),
 
@@ -133,10 +133,10 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
 
                             this.m_49796_(6.825, 5, 15, 7, 11, 16),
                             this.m_49796_(6.825, 5, 0, 7, 11, 1)
-                    });
+                    );
             // SOUTH
             default -> shape = Shapes.m_83124_(
-                    this.m_49796_(7, 0, 7, 9, 16.175, 9), new VoxelShape[]{
+                    this.m_49796_(7, 0, 7, 9, 16.175, 9),
                             this.m_49796_(6, 7, 8, 10, 10, 9),
                             this.m_49796_(5, 0, 9, 11, 16, 9.175),
 
@@ -152,7 +152,7 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
 
                             this.m_49796_(15, 5, 9, 16, 11, 9.175),
                             this.m_49796_(0, 5, 9, 1, 11, 9.175)
-                    });
+                    );
         }
 
         return shape;
@@ -162,7 +162,7 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
      * Every property read through m_61143_ in this class must be listed here.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> sdb) {
-        sdb.m_61104_(new Property[]{FACING, WATERLOGGED});
+        sdb.m_61104_(FACING, WATERLOGGED);
     }
 
     /**
@@ -171,29 +171,29 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
      */
     public BlockState m_5573_(BlockPlaceContext bpx) {
         boolean flag = bpx.m_43725_().m_6425_(bpx.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, bpx.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, bpx.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     /**
      * Only FACING is turned; WATERLOGGED carries over unchanged.
      */
     public BlockState m_6843_(BlockState bs, Rotation rt) {
-        return (BlockState)bs.m_61124_(FACING, rt.m_55954_((Direction)bs.m_61143_(FACING)));
+        return bs.m_61124_(FACING, rt.m_55954_(bs.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState bs, Mirror mr) {
-        return bs.m_60717_(mr.m_54846_((Direction)bs.m_61143_(FACING)));
+        return bs.m_60717_(mr.m_54846_(bs.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState bs) {
-        return (Boolean) bs.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
+        return bs.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
     }
 
     /**
      * Only waterlogged states touch the fluid. The returned state always comes from super.
      */
     public BlockState m_7417_(BlockState blockstate, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) blockstate.m_61143_(WATERLOGGED)) {
+        if (blockstate.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(blockstate, facing, facingState, world, currentPos, facingPos);
@@ -206,7 +206,7 @@ public class RechtskurvBlock extends Block implements SimpleWaterloggedBlock {
     public List<ItemStack> m_49635_(BlockState blockstate, LootParams.Builder builder) {
         List<ItemStack> dropsOriginal = super.m_49635_(blockstate, builder);
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
+        return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
     }
 
     /**

@@ -45,7 +45,7 @@ public class Schild4EckBlock extends Block implements SimpleWaterloggedBlock {
     public Schild4EckBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
         // The default state is north-facing and dry. Placement overrides both values.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -72,21 +72,21 @@ public class Schild4EckBlock extends Block implements SimpleWaterloggedBlock {
         // Per-facing rotated boxes; SOUTH falls to default. The 1.16.5 boxes listed some corners
         // max-first, which the old bounding box sorted per axis. m_49796_ rejects a min above its
         // max, so each box here gives its smaller value first.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
-                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_((double)7.0, (double)0.0, (double)7.0, (double)9.0, (double)16.2, (double)9.0), new VoxelShape[]{Schild4EckBlock.m_49796_((double)2.0, (double)0.0, (double)6.8, (double)14.0, (double)16.0, (double)7.0), Schild4EckBlock.m_49796_((double)6.0, (double)7.0, (double)7.0, (double)10.0, (double)10.0, (double)8.0)});
+                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), Schild4EckBlock.m_49796_(2.0, 0.0, 6.8, 14.0, 16.0, 7.0), Schild4EckBlock.m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0));
                 break;
             }
             case EAST: {
-                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_((double)7.0, (double)0.0, (double)7.0, (double)9.0, (double)16.2, (double)9.0), new VoxelShape[]{Schild4EckBlock.m_49796_((double)9.0, (double)0.0, (double)2.0, (double)9.2, (double)16.0, (double)14.0), Schild4EckBlock.m_49796_((double)8.0, (double)7.0, (double)6.0, (double)9.0, (double)10.0, (double)10.0)});
+                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), Schild4EckBlock.m_49796_(9.0, 0.0, 2.0, 9.2, 16.0, 14.0), Schild4EckBlock.m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0));
                 break;
             }
             case WEST: {
-                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_((double)7.0, (double)0.0, (double)7.0, (double)9.0, (double)16.2, (double)9.0), new VoxelShape[]{Schild4EckBlock.m_49796_((double)6.8, (double)0.0, (double)2.0, (double)7.0, (double)16.0, (double)14.0), Schild4EckBlock.m_49796_((double)7.0, (double)7.0, (double)6.0, (double)8.0, (double)10.0, (double)10.0)});
+                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), Schild4EckBlock.m_49796_(6.8, 0.0, 2.0, 7.0, 16.0, 14.0), Schild4EckBlock.m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0));
                 break;
             }
             default: {
-                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_((double)7.0, (double)0.0, (double)7.0, (double)9.0, (double)16.2, (double)9.0), new VoxelShape[]{Schild4EckBlock.m_49796_((double)2.0, (double)0.0, (double)9.0, (double)14.0, (double)16.0, (double)9.2), Schild4EckBlock.m_49796_((double)6.0, (double)7.0, (double)8.0, (double)10.0, (double)10.0, (double)9.0)});
+                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), Schild4EckBlock.m_49796_(2.0, 0.0, 9.0, 14.0, 16.0, 9.2), Schild4EckBlock.m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0));
             }
         }
         return shape;
@@ -95,7 +95,7 @@ public class Schild4EckBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must be registered here before the constructor sets them as defaults.
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override
@@ -104,31 +104,31 @@ public class Schild4EckBlock extends Block implements SimpleWaterloggedBlock {
         // one.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Faces opposite the placer's look so the front turns toward them.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // The fluid comes only from the WATERLOGGED flag, never from the world. This keeps it in
         // step with the placement and update code.
-        return (Boolean)state.m_61143_(WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // A waterlogged sign schedules a water tick so the water keeps spreading after a neighbour
         // changes.
-        if (((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -147,7 +147,7 @@ public class Schild4EckBlock extends Block implements SimpleWaterloggedBlock {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return Collections.singletonList(new ItemStack((ItemLike)SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
+        return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
     }
 
     @Override
@@ -162,7 +162,7 @@ public class Schild4EckBlock extends Block implements SimpleWaterloggedBlock {
         double hitZ = hit.m_82450_().f_82481_;
         Direction direction = hit.m_82434_();
         // The coordinates are the block position.
-        Open4EckProcedure.execute((LevelAccessor)world, x, y, z, entity);
+        Open4EckProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;
     }
 }

@@ -49,7 +49,7 @@ public class Schild70Block extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state must set both properties registered in m_7926_. It starts facing NORTH
 		// and dry.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -115,7 +115,7 @@ public class Schild70Block extends Block implements SimpleWaterloggedBlock {
 		// water.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from the context direction after m_122424_, not from that direction itself.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

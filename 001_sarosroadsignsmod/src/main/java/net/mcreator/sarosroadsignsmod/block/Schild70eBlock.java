@@ -50,7 +50,7 @@ public class Schild70eBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60924_((bs, br, bp) -> false));
         // The default state is FACING NORTH with WATERLOGGED false. Any property added to m_7926_
         // needs a value set here as well.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -79,77 +79,77 @@ public class Schild70eBlock extends Block implements SimpleWaterloggedBlock {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         // The plate sits on the low-z side of the post at z 6.825..7. The 4x3 box at z 7..8 fills
         // the gap between plate and post at heights 7..10.
         case NORTH:
-            shape = Shapes.m_83124_(m_49796_((double) 7f, (double) 0f, (double) 7f, (double) 9f, 16.175,
-                    (double) 9f), new VoxelShape[] { m_49796_((double) 6f, (double) 7f, (double) 7f, (double) 10f, (double) 10f,
-                            (double) 8f),
-                    m_49796_((double) 5f, (double) 0f, 6.825, (double) 11f, (double) 16f, (double) 7f),
-                    m_49796_((double) 11f, (double) 1f, 6.825, (double) 13f, (double) 15f, (double) 7f),
-                    m_49796_((double) 3f, (double) 1f, 6.825, (double) 5f, (double) 15f, (double) 7f),
-                    m_49796_((double) 2f, (double) 2f, 6.825, (double) 3f, (double) 14f, (double) 7f),
-                    m_49796_((double) 13f, (double) 2f, 6.825, (double) 14f, (double) 14f, (double) 7f),
-                    m_49796_((double) 1f, (double) 3f, 6.825, (double) 2f, (double) 13f, (double) 7f),
-                    m_49796_((double) 14f, (double) 3f, 6.825, (double) 15f, (double) 13f, (double) 7f),
-                    m_49796_((double) 0f, (double) 5f, 6.825, (double) 1f, (double) 11f, (double) 7f),
-                    m_49796_((double) 15f, (double) 5f, 6.825, (double) 16f, (double) 11f, (double) 7f) });
+            shape = Shapes.m_83124_(m_49796_(7f, 0f, 7f, 9f, 16.175,
+                    9f), m_49796_(6f, 7f, 7f, 10f, 10f,
+                            8f),
+                    m_49796_(5f, 0f, 6.825, 11f, 16f, 7f),
+                    m_49796_(11f, 1f, 6.825, 13f, 15f, 7f),
+                    m_49796_(3f, 1f, 6.825, 5f, 15f, 7f),
+                    m_49796_(2f, 2f, 6.825, 3f, 14f, 7f),
+                    m_49796_(13f, 2f, 6.825, 14f, 14f, 7f),
+                    m_49796_(1f, 3f, 6.825, 2f, 13f, 7f),
+                    m_49796_(14f, 3f, 6.825, 15f, 13f, 7f),
+                    m_49796_(0f, 5f, 6.825, 1f, 11f, 7f),
+                    m_49796_(15f, 5f, 6.825, 16f, 11f, 7f));
             break;
         // This is the NORTH list with x and z swapped and the plate moved to x 9..9.175. For
         // example, the NORTH row x 5..11 at z 6.825..7 becomes z 5..11 at x 9..9.175. Edits to one
         // facing must be repeated in all four.
         case EAST:
-            shape = Shapes.m_83124_(m_49796_((double) 7f, (double) 0f, (double) 7f, (double) 9f, 16.175,
-                    (double) 9f), new VoxelShape[] { m_49796_((double) 8f, (double) 7f, (double) 6f, (double) 9f, (double) 10f,
-                            (double) 10f),
-                    m_49796_((double) 9f, (double) 0f, (double) 5f, 9.175, (double) 16f, (double) 11f),
-                    m_49796_((double) 9f, (double) 1f, (double) 11f, 9.175, (double) 15f, (double) 13f),
-                    m_49796_((double) 9f, (double) 1f, (double) 3f, 9.175, (double) 15f, (double) 5f),
-                    m_49796_((double) 9f, (double) 2f, (double) 2f, 9.175, (double) 14f, (double) 3f),
-                    m_49796_((double) 9f, (double) 2f, (double) 13f, 9.175, (double) 14f, (double) 14f),
-                    m_49796_((double) 9f, (double) 3f, (double) 1f, 9.175, (double) 13f, (double) 2f),
-                    m_49796_((double) 9f, (double) 3f, (double) 14f, 9.175, (double) 13f, (double) 15f),
-                    m_49796_((double) 9f, (double) 5f, (double) 0f, 9.175, (double) 11f, (double) 1f),
-                    m_49796_((double) 9f, (double) 5f, (double) 15f, 9.175, (double) 11f, (double) 16f) });
+            shape = Shapes.m_83124_(m_49796_(7f, 0f, 7f, 9f, 16.175,
+                    9f), m_49796_(8f, 7f, 6f, 9f, 10f,
+                            10f),
+                    m_49796_(9f, 0f, 5f, 9.175, 16f, 11f),
+                    m_49796_(9f, 1f, 11f, 9.175, 15f, 13f),
+                    m_49796_(9f, 1f, 3f, 9.175, 15f, 5f),
+                    m_49796_(9f, 2f, 2f, 9.175, 14f, 3f),
+                    m_49796_(9f, 2f, 13f, 9.175, 14f, 14f),
+                    m_49796_(9f, 3f, 1f, 9.175, 13f, 2f),
+                    m_49796_(9f, 3f, 14f, 9.175, 13f, 15f),
+                    m_49796_(9f, 5f, 0f, 9.175, 11f, 1f),
+                    m_49796_(9f, 5f, 15f, 9.175, 11f, 16f));
             break;
         // The plate sits at x 6.825..7, mirroring EAST across the post.
         case WEST:
-            shape = Shapes.m_83124_(m_49796_((double) 7f, (double) 0f, (double) 7f, (double) 9f, 16.175,
-                    (double) 9f), new VoxelShape[] { m_49796_((double) 7f, (double) 7f, (double) 6f, (double) 8f, (double) 10f,
-                            (double) 10f),
-                    m_49796_(6.825, (double) 0f, (double) 5f, (double) 7f, (double) 16f, (double) 11f),
-                    m_49796_(6.825, (double) 1f, (double) 3f, (double) 7f, (double) 15f, (double) 5f),
-                    m_49796_(6.825, (double) 1f, (double) 11f, (double) 7f, (double) 15f, (double) 13f),
-                    m_49796_(6.825, (double) 2f, (double) 13f, (double) 7f, (double) 14f, (double) 14f),
-                    m_49796_(6.825, (double) 2f, (double) 2f, (double) 7f, (double) 14f, (double) 3f),
-                    m_49796_(6.825, (double) 3f, (double) 14f, (double) 7f, (double) 13f, (double) 15f),
-                    m_49796_(6.825, (double) 3f, (double) 1f, (double) 7f, (double) 13f, (double) 2f),
-                    m_49796_(6.825, (double) 5f, (double) 15f, (double) 7f, (double) 11f, (double) 16f),
-                    m_49796_(6.825, (double) 5f, (double) 0f, (double) 7f, (double) 11f, (double) 1f) });
+            shape = Shapes.m_83124_(m_49796_(7f, 0f, 7f, 9f, 16.175,
+                    9f), m_49796_(7f, 7f, 6f, 8f, 10f,
+                            10f),
+                    m_49796_(6.825, 0f, 5f, 7f, 16f, 11f),
+                    m_49796_(6.825, 1f, 3f, 7f, 15f, 5f),
+                    m_49796_(6.825, 1f, 11f, 7f, 15f, 13f),
+                    m_49796_(6.825, 2f, 13f, 7f, 14f, 14f),
+                    m_49796_(6.825, 2f, 2f, 7f, 14f, 3f),
+                    m_49796_(6.825, 3f, 14f, 7f, 13f, 15f),
+                    m_49796_(6.825, 3f, 1f, 7f, 13f, 2f),
+                    m_49796_(6.825, 5f, 15f, 7f, 11f, 16f),
+                    m_49796_(6.825, 5f, 0f, 7f, 11f, 1f));
             break;
         // Covers SOUTH, because FACING only holds horizontal values. The plate sits at z 9..9.175,
         // mirroring NORTH.
         default:
-            shape = Shapes.m_83124_(m_49796_((double) 7f, (double) 0f, (double) 7f, (double) 9f, 16.175,
-                    (double) 9f), new VoxelShape[] { m_49796_((double) 6f, (double) 7f, (double) 8f, (double) 10f, (double) 10f,
-                            (double) 9f),
-                    m_49796_((double) 5f, (double) 0f, (double) 9f, (double) 11f, (double) 16f, 9.175),
-                    m_49796_((double) 3f, (double) 1f, (double) 9f, (double) 5f, (double) 15f, 9.175),
-                    m_49796_((double) 11f, (double) 1f, (double) 9f, (double) 13f, (double) 15f, 9.175),
-                    m_49796_((double) 13f, (double) 2f, (double) 9f, (double) 14f, (double) 14f, 9.175),
-                    m_49796_((double) 2f, (double) 2f, (double) 9f, (double) 3f, (double) 14f, 9.175),
-                    m_49796_((double) 14f, (double) 3f, (double) 9f, (double) 15f, (double) 13f, 9.175),
-                    m_49796_((double) 1f, (double) 3f, (double) 9f, (double) 2f, (double) 13f, 9.175),
-                    m_49796_((double) 15f, (double) 5f, (double) 9f, (double) 16f, (double) 11f, 9.175),
-                    m_49796_((double) 0f, (double) 5f, (double) 9f, (double) 1f, (double) 11f, 9.175) });
+            shape = Shapes.m_83124_(m_49796_(7f, 0f, 7f, 9f, 16.175,
+                    9f), m_49796_(6f, 7f, 8f, 10f, 10f,
+                            9f),
+                    m_49796_(5f, 0f, 9f, 11f, 16f, 9.175),
+                    m_49796_(3f, 1f, 9f, 5f, 15f, 9.175),
+                    m_49796_(11f, 1f, 9f, 13f, 15f, 9.175),
+                    m_49796_(13f, 2f, 9f, 14f, 14f, 9.175),
+                    m_49796_(2f, 2f, 9f, 3f, 14f, 9.175),
+                    m_49796_(14f, 3f, 9f, 15f, 13f, 9.175),
+                    m_49796_(1f, 3f, 9f, 2f, 13f, 9.175),
+                    m_49796_(15f, 5f, 9f, 16f, 11f, 9.175),
+                    m_49796_(0f, 5f, 9f, 1f, 11f, 9.175));
             break;
         }
         return shape;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -158,17 +158,17 @@ public class Schild70eBlock extends Block implements SimpleWaterloggedBlock {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is the context direction passed through m_122424_, so it depends on where the
         // placer is looking, not on the face that was clicked.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is changed. WATERLOGGED carries over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class SchildkreiselBlock extends Block implements SimpleWaterloggedBlock 
 		);
 		// The default state sets both properties declared in the state builder. A new property
 		// must be added in both places.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -74,55 +74,55 @@ public class SchildkreiselBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST: {
 			// The pole is 2x2 pixels and reaches 16.175. The panel rows reach y=18, so the outline
 			// rises above the block.
 			shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-					new VoxelShape[] { m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 1, 9.05, 6, 15), m_49796_(9, 6, 3, 9.05, 8, 13),
+					m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 1, 9.05, 6, 15), m_49796_(9, 6, 3, 9.05, 8, 13),
 							m_49796_(9, 8, 4, 9.05, 10, 12), m_49796_(9, 10, 5, 9.05, 12, 11), m_49796_(9, 12, 6, 9.05, 14, 10),
 							m_49796_(9, 14, 6, 9.05, 16, 10), m_49796_(9, 1, 0, 9.05, 6, 1), m_49796_(9, 6, 1, 9.05, 8, 3),
 							m_49796_(9, 6, 13, 9.05, 8, 15), m_49796_(9, 1, 15, 9.05, 6, 16), m_49796_(9, 8, 13, 9.05, 10, 14),
 							m_49796_(9, 10, 12, 9.05, 12, 13), m_49796_(9, 12, 11, 9.05, 14, 12), m_49796_(9, 14, 10, 9.05, 16, 11),
 							m_49796_(9, 16, 6, 9.05, 18, 10), m_49796_(9, 8, 12, 9.05, 10, 13), m_49796_(9, 8, 2, 9.05, 10, 4),
 							m_49796_(9, 10, 3, 9.05, 12, 5), m_49796_(9, 10, 11, 9.05, 12, 12), m_49796_(9, 12, 10, 9.05, 14, 11),
-							m_49796_(9, 12, 4, 9.05, 14, 6), m_49796_(9, 14, 5, 9.05, 16, 6) });
+							m_49796_(9, 12, 4, 9.05, 14, 6), m_49796_(9, 14, 5, 9.05, 16, 6));
 			break;
 		}
 		case NORTH: {
 			shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-					new VoxelShape[] { m_49796_(6, 7, 7, 10, 10, 8), m_49796_(1, 0, 6.95, 15, 6, 7), m_49796_(3, 6, 6.95, 13, 8, 7),
+					m_49796_(6, 7, 7, 10, 10, 8), m_49796_(1, 0, 6.95, 15, 6, 7), m_49796_(3, 6, 6.95, 13, 8, 7),
 							m_49796_(4, 8, 6.95, 12, 10, 7), m_49796_(5, 10, 6.95, 11, 12, 7), m_49796_(6, 12, 6.95, 10, 14, 7),
 							m_49796_(6, 14, 6.95, 10, 16, 7), m_49796_(0, 1, 6.95, 1, 6, 7), m_49796_(1, 6, 6.95, 3, 8, 7),
 							m_49796_(13, 6, 6.95, 15, 8, 7), m_49796_(15, 1, 6.95, 16, 6, 7), m_49796_(13, 8, 6.95, 14, 10, 7),
 							m_49796_(12, 10, 6.95, 13, 12, 7), m_49796_(11, 12, 6.95, 12, 14, 7), m_49796_(10, 14, 6.95, 11, 16, 7),
 							m_49796_(6, 16, 6.95, 10, 18, 7), m_49796_(12, 8, 6.95, 13, 10, 7), m_49796_(2, 8, 6.95, 4, 10, 7),
 							m_49796_(3, 10, 6.95, 5, 12, 7), m_49796_(11, 10, 6.95, 12, 12, 7), m_49796_(10, 12, 6.95, 11, 14, 7),
-							m_49796_(4, 12, 6.95, 6, 14, 7), m_49796_(5, 14, 6.95, 6, 16, 7) });
+							m_49796_(4, 12, 6.95, 6, 14, 7), m_49796_(5, 14, 6.95, 6, 16, 7));
 			break;
 		}
 		case WEST: {
 			shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-					new VoxelShape[] { m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.95, 0, 1, 7, 6, 15), m_49796_(6.95, 6, 3, 7, 8, 13),
+					m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.95, 0, 1, 7, 6, 15), m_49796_(6.95, 6, 3, 7, 8, 13),
 							m_49796_(6.95, 8, 4, 7, 10, 12), m_49796_(6.95, 10, 5, 7, 12, 11), m_49796_(6.95, 12, 6, 7, 14, 10),
 							m_49796_(6.95, 14, 6, 7, 16, 10), m_49796_(6.95, 1, 15, 7, 6, 16), m_49796_(6.95, 6, 13, 7, 8, 15),
 							m_49796_(6.95, 6, 1, 7, 8, 3), m_49796_(6.95, 1, 0, 7, 6, 1), m_49796_(6.95, 8, 2, 7, 10, 3),
 							m_49796_(6.95, 10, 3, 7, 12, 4), m_49796_(6.95, 12, 4, 7, 14, 5), m_49796_(6.95, 14, 5, 7, 16, 6),
 							m_49796_(6.95, 16, 6, 7, 18, 10), m_49796_(6.95, 8, 3, 7, 10, 4), m_49796_(6.95, 8, 12, 7, 10, 14),
 							m_49796_(6.95, 10, 11, 7, 12, 13), m_49796_(6.95, 10, 4, 7, 12, 5), m_49796_(6.95, 12, 5, 7, 14, 6),
-							m_49796_(6.95, 12, 10, 7, 14, 12), m_49796_(6.95, 14, 10, 7, 16, 11) });
+							m_49796_(6.95, 12, 10, 7, 14, 12), m_49796_(6.95, 14, 10, 7, 16, 11));
 			break;
 		}
 		default: {
 			shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-					new VoxelShape[] { m_49796_(6, 7, 8, 10, 10, 9), m_49796_(1, 0, 9, 15, 6, 9.05), m_49796_(3, 6, 9, 13, 8, 9.05),
+					m_49796_(6, 7, 8, 10, 10, 9), m_49796_(1, 0, 9, 15, 6, 9.05), m_49796_(3, 6, 9, 13, 8, 9.05),
 							m_49796_(4, 8, 9, 12, 10, 9.05), m_49796_(5, 10, 9, 11, 12, 9.05), m_49796_(6, 12, 9, 10, 14, 9.05),
 							m_49796_(6, 14, 9, 10, 16, 9.05), m_49796_(15, 1, 9, 16, 6, 9.05), m_49796_(13, 6, 9, 15, 8, 9.05),
 							m_49796_(1, 6, 9, 3, 8, 9.05), m_49796_(0, 1, 9, 1, 6, 9.05), m_49796_(2, 8, 9, 3, 10, 9.05),
 							m_49796_(3, 10, 9, 4, 12, 9.05), m_49796_(4, 12, 9, 5, 14, 9.05), m_49796_(5, 14, 9, 6, 16, 9.05),
 							m_49796_(6, 16, 9, 10, 18, 9.05), m_49796_(3, 8, 9, 4, 10, 9.05), m_49796_(12, 8, 9, 14, 10, 9.05),
 							m_49796_(11, 10, 9, 13, 12, 9.05), m_49796_(4, 10, 9, 5, 12, 9.05), m_49796_(5, 12, 9, 6, 14, 9.05),
-							m_49796_(10, 12, 9, 12, 14, 9.05), m_49796_(10, 14, 9, 11, 16, 9.05) });
+							m_49796_(10, 12, 9, 12, 14, 9.05), m_49796_(10, 14, 9, 11, 16, 9.05));
 			break;
 		}
 		}
@@ -133,7 +133,7 @@ public class SchildkreiselBlock extends Block implements SimpleWaterloggedBlock 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING and WATERLOGGED are the only state properties. Every method reading them relies
 		// on this list.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -143,19 +143,19 @@ public class SchildkreiselBlock extends Block implements SimpleWaterloggedBlock 
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The sign faces the opposite of the placer's horizontal direction, so its front points
 		// back at the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as a rotation worked out from the current facing, so only FACING
 		// changes.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class SchildvBlock extends Block implements SimpleWaterloggedBlock {
     public SchildvBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
         // The default state is north-facing and dry. Placement overrides both values.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -68,31 +68,31 @@ public class SchildvBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 // Sizes are in sixteenths of a block. The post runs from 7 to 9 on x and z and
                 // reaches 16.175, so it pokes 0.175 above the block. The sign plate sits just in
                 // front of the post at z 6.825 to 7, which is 0.175 thick. The stepped side pieces
                 // round off the plate's outline.
-                shape = Shapes.m_83124_(SchildvBlock.m_49796_((double)7.0, (double)0.0, (double)7.0, (double)9.0, (double)16.175, (double)9.0), new VoxelShape[]{SchildvBlock.m_49796_((double)6.0, (double)7.0, (double)7.0, (double)10.0, (double)10.0, (double)8.0), SchildvBlock.m_49796_((double)5.0, (double)0.0, (double)6.825, (double)11.0, (double)16.0, (double)7.0), SchildvBlock.m_49796_((double)11.0, (double)1.0, (double)6.825, (double)13.0, (double)15.0, (double)7.0), SchildvBlock.m_49796_((double)3.0, (double)1.0, (double)6.825, (double)5.0, (double)15.0, (double)7.0), SchildvBlock.m_49796_((double)2.0, (double)2.0, (double)6.825, (double)3.0, (double)14.0, (double)7.0), SchildvBlock.m_49796_((double)13.0, (double)2.0, (double)6.825, (double)14.0, (double)14.0, (double)7.0), SchildvBlock.m_49796_((double)1.0, (double)3.0, (double)6.825, (double)2.0, (double)13.0, (double)7.0), SchildvBlock.m_49796_((double)14.0, (double)3.0, (double)6.825, (double)15.0, (double)13.0, (double)7.0), SchildvBlock.m_49796_((double)0.0, (double)5.0, (double)6.825, (double)1.0, (double)11.0, (double)7.0), SchildvBlock.m_49796_((double)15.0, (double)5.0, (double)6.825, (double)16.0, (double)11.0, (double)7.0)});
+                shape = Shapes.m_83124_(SchildvBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0), SchildvBlock.m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0), SchildvBlock.m_49796_(5.0, 0.0, 6.825, 11.0, 16.0, 7.0), SchildvBlock.m_49796_(11.0, 1.0, 6.825, 13.0, 15.0, 7.0), SchildvBlock.m_49796_(3.0, 1.0, 6.825, 5.0, 15.0, 7.0), SchildvBlock.m_49796_(2.0, 2.0, 6.825, 3.0, 14.0, 7.0), SchildvBlock.m_49796_(13.0, 2.0, 6.825, 14.0, 14.0, 7.0), SchildvBlock.m_49796_(1.0, 3.0, 6.825, 2.0, 13.0, 7.0), SchildvBlock.m_49796_(14.0, 3.0, 6.825, 15.0, 13.0, 7.0), SchildvBlock.m_49796_(0.0, 5.0, 6.825, 1.0, 11.0, 7.0), SchildvBlock.m_49796_(15.0, 5.0, 6.825, 16.0, 11.0, 7.0));
                 break;
             }
             case EAST: {
                 // This is the same outline turned toward east. The plate moves to x 9 to 9.175,
                 // and the widths run along z instead of x. Any change to the north outline has to
                 // be repeated here by hand.
-                shape = Shapes.m_83124_(SchildvBlock.m_49796_((double)7.0, (double)0.0, (double)7.0, (double)9.0, (double)16.175, (double)9.0), new VoxelShape[]{SchildvBlock.m_49796_((double)8.0, (double)7.0, (double)6.0, (double)9.0, (double)10.0, (double)10.0), SchildvBlock.m_49796_((double)9.0, (double)0.0, (double)5.0, (double)9.175, (double)16.0, (double)11.0), SchildvBlock.m_49796_((double)9.0, (double)1.0, (double)11.0, (double)9.175, (double)15.0, (double)13.0), SchildvBlock.m_49796_((double)9.0, (double)1.0, (double)3.0, (double)9.175, (double)15.0, (double)5.0), SchildvBlock.m_49796_((double)9.0, (double)2.0, (double)2.0, (double)9.175, (double)14.0, (double)3.0), SchildvBlock.m_49796_((double)9.0, (double)2.0, (double)13.0, (double)9.175, (double)14.0, (double)14.0), SchildvBlock.m_49796_((double)9.0, (double)3.0, (double)1.0, (double)9.175, (double)13.0, (double)2.0), SchildvBlock.m_49796_((double)9.0, (double)3.0, (double)14.0, (double)9.175, (double)13.0, (double)15.0), SchildvBlock.m_49796_((double)9.0, (double)5.0, (double)0.0, (double)9.175, (double)11.0, (double)1.0), SchildvBlock.m_49796_((double)9.0, (double)5.0, (double)15.0, (double)9.175, (double)11.0, (double)16.0)});
+                shape = Shapes.m_83124_(SchildvBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0), SchildvBlock.m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0), SchildvBlock.m_49796_(9.0, 0.0, 5.0, 9.175, 16.0, 11.0), SchildvBlock.m_49796_(9.0, 1.0, 11.0, 9.175, 15.0, 13.0), SchildvBlock.m_49796_(9.0, 1.0, 3.0, 9.175, 15.0, 5.0), SchildvBlock.m_49796_(9.0, 2.0, 2.0, 9.175, 14.0, 3.0), SchildvBlock.m_49796_(9.0, 2.0, 13.0, 9.175, 14.0, 14.0), SchildvBlock.m_49796_(9.0, 3.0, 1.0, 9.175, 13.0, 2.0), SchildvBlock.m_49796_(9.0, 3.0, 14.0, 9.175, 13.0, 15.0), SchildvBlock.m_49796_(9.0, 5.0, 0.0, 9.175, 11.0, 1.0), SchildvBlock.m_49796_(9.0, 5.0, 15.0, 9.175, 11.0, 16.0));
                 break;
             }
             case WEST: {
                 // West mirrors east. The plate sits at x 6.825 to 7, against the post's west face.
-                shape = Shapes.m_83124_(SchildvBlock.m_49796_((double)7.0, (double)0.0, (double)7.0, (double)9.0, (double)16.175, (double)9.0), new VoxelShape[]{SchildvBlock.m_49796_((double)7.0, (double)7.0, (double)6.0, (double)8.0, (double)10.0, (double)10.0), SchildvBlock.m_49796_((double)6.825, (double)0.0, (double)5.0, (double)7.0, (double)16.0, (double)11.0), SchildvBlock.m_49796_((double)6.825, (double)1.0, (double)3.0, (double)7.0, (double)15.0, (double)5.0), SchildvBlock.m_49796_((double)6.825, (double)1.0, (double)11.0, (double)7.0, (double)15.0, (double)13.0), SchildvBlock.m_49796_((double)6.825, (double)2.0, (double)13.0, (double)7.0, (double)14.0, (double)14.0), SchildvBlock.m_49796_((double)6.825, (double)2.0, (double)2.0, (double)7.0, (double)14.0, (double)3.0), SchildvBlock.m_49796_((double)6.825, (double)3.0, (double)14.0, (double)7.0, (double)13.0, (double)15.0), SchildvBlock.m_49796_((double)6.825, (double)3.0, (double)1.0, (double)7.0, (double)13.0, (double)2.0), SchildvBlock.m_49796_((double)6.825, (double)5.0, (double)15.0, (double)7.0, (double)11.0, (double)16.0), SchildvBlock.m_49796_((double)6.825, (double)5.0, (double)0.0, (double)7.0, (double)11.0, (double)1.0)});
+                shape = Shapes.m_83124_(SchildvBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0), SchildvBlock.m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0), SchildvBlock.m_49796_(6.825, 0.0, 5.0, 7.0, 16.0, 11.0), SchildvBlock.m_49796_(6.825, 1.0, 3.0, 7.0, 15.0, 5.0), SchildvBlock.m_49796_(6.825, 1.0, 11.0, 7.0, 15.0, 13.0), SchildvBlock.m_49796_(6.825, 2.0, 13.0, 7.0, 14.0, 14.0), SchildvBlock.m_49796_(6.825, 2.0, 2.0, 7.0, 14.0, 3.0), SchildvBlock.m_49796_(6.825, 3.0, 14.0, 7.0, 13.0, 15.0), SchildvBlock.m_49796_(6.825, 3.0, 1.0, 7.0, 13.0, 2.0), SchildvBlock.m_49796_(6.825, 5.0, 15.0, 7.0, 11.0, 16.0), SchildvBlock.m_49796_(6.825, 5.0, 0.0, 7.0, 11.0, 1.0));
                 break;
             }
             // Only SOUTH reaches this branch, because FACING holds only horizontal directions. The
             // plate sits at z 9 to 9.175, behind the post.
             default: {
-                shape = Shapes.m_83124_(SchildvBlock.m_49796_((double)7.0, (double)0.0, (double)7.0, (double)9.0, (double)16.175, (double)9.0), new VoxelShape[]{SchildvBlock.m_49796_((double)6.0, (double)7.0, (double)8.0, (double)10.0, (double)10.0, (double)9.0), SchildvBlock.m_49796_((double)5.0, (double)0.0, (double)9.0, (double)11.0, (double)16.0, (double)9.175), SchildvBlock.m_49796_((double)3.0, (double)1.0, (double)9.0, (double)5.0, (double)15.0, (double)9.175), SchildvBlock.m_49796_((double)11.0, (double)1.0, (double)9.0, (double)13.0, (double)15.0, (double)9.175), SchildvBlock.m_49796_((double)13.0, (double)2.0, (double)9.0, (double)14.0, (double)14.0, (double)9.175), SchildvBlock.m_49796_((double)2.0, (double)2.0, (double)9.0, (double)3.0, (double)14.0, (double)9.175), SchildvBlock.m_49796_((double)14.0, (double)3.0, (double)9.0, (double)15.0, (double)13.0, (double)9.175), SchildvBlock.m_49796_((double)1.0, (double)3.0, (double)9.0, (double)2.0, (double)13.0, (double)9.175), SchildvBlock.m_49796_((double)15.0, (double)5.0, (double)9.0, (double)16.0, (double)11.0, (double)9.175), SchildvBlock.m_49796_((double)0.0, (double)5.0, (double)9.0, (double)1.0, (double)11.0, (double)9.175)});
+                shape = Shapes.m_83124_(SchildvBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.175, 9.0), SchildvBlock.m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0), SchildvBlock.m_49796_(5.0, 0.0, 9.0, 11.0, 16.0, 9.175), SchildvBlock.m_49796_(3.0, 1.0, 9.0, 5.0, 15.0, 9.175), SchildvBlock.m_49796_(11.0, 1.0, 9.0, 13.0, 15.0, 9.175), SchildvBlock.m_49796_(13.0, 2.0, 9.0, 14.0, 14.0, 9.175), SchildvBlock.m_49796_(2.0, 2.0, 9.0, 3.0, 14.0, 9.175), SchildvBlock.m_49796_(14.0, 3.0, 9.0, 15.0, 13.0, 9.175), SchildvBlock.m_49796_(1.0, 3.0, 9.0, 2.0, 13.0, 9.175), SchildvBlock.m_49796_(15.0, 5.0, 9.0, 16.0, 11.0, 9.175), SchildvBlock.m_49796_(0.0, 5.0, 9.0, 1.0, 11.0, 9.175));
             }
         }
         return shape;
@@ -101,7 +101,7 @@ public class SchildvBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must be registered here before the constructor sets them as defaults.
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override
@@ -110,31 +110,31 @@ public class SchildvBlock extends Block implements SimpleWaterloggedBlock {
         // one.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The sign faces back toward the placing player, opposite their horizontal look direction.
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // The fluid comes only from the WATERLOGGED flag, never from the world. This keeps it in
         // step with the placement and update code.
-        return (Boolean)state.m_61143_(WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // A waterlogged sign schedules a water tick so the water keeps spreading after a neighbour
         // changes.
-        if (((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -148,7 +148,7 @@ public class SchildvBlock extends Block implements SimpleWaterloggedBlock {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return Collections.singletonList(new ItemStack((ItemLike)SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
+        return Collections.singletonList(new ItemStack(SarosRoadSignsModModBlocks.SCHLID_BLANK.get()));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class SchildvBlock extends Block implements SimpleWaterloggedBlock {
         Direction direction = hit.m_82434_();
         // The menu procedure runs on whichever side calls this method, whatever hand or face was
         // used. The method then always reports SUCCESS, so no other use action follows.
-        SchilderMenuProcedure.execute((LevelAccessor)world, x, y, z, entity);
+        SchilderMenuProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;
     }
 }

@@ -74,7 +74,7 @@ public class SchildverboteBlock extends Block implements SimpleWaterloggedBlock 
 		// The NORTH, EAST and WEST boxes are the same pole and plate turned about the block
 		// centre. For example, NORTH's plate box x 5..11 at z 6.825..7 becomes EAST's z 5..11 at x
 		// 9..9.175. A shape change has to be made in all four cases or the facings stop matching.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9), m_49796_(6, 7, 7, 10, 10, 8), m_49796_(5, 0, 6.825, 11, 16, 7), m_49796_(11, 1, 6.825, 13, 15, 7), m_49796_(3, 1, 6.825, 5, 15, 7), m_49796_(2, 2, 6.825, 3, 14, 7), m_49796_(13, 2, 6.825, 14, 14, 7), m_49796_(1, 3, 6.825, 2, 13, 7), m_49796_(14, 3, 6.825, 15, 13, 7),
 						m_49796_(0, 5, 6.825, 1, 11, 7), m_49796_(15, 5, 6.825, 16, 11, 7));

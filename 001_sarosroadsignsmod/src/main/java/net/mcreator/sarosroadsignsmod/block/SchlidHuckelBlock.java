@@ -97,7 +97,7 @@ public class SchlidHuckelBlock extends Block implements SimpleWaterloggedBlock {
                 // top face.
                 shape0 = Shapes.m_83124_(
                     Block.m_49796_(7,0,7,9,16.175,9),
-                    new VoxelShape[]{
+
                         Block.m_49796_(6,7,7,10,10,8),
                         Block.m_49796_(1,0,6.95,15,6,7),
                         Block.m_49796_(3,6,6.95,13,8,7),
@@ -121,14 +121,14 @@ public class SchlidHuckelBlock extends Block implements SimpleWaterloggedBlock {
                         Block.m_49796_(10,12,6.95,11,14,7),
                         Block.m_49796_(4,12,6.95,6,14,7),
                         Block.m_49796_(5,14,6.95,6,16,7)
-                    });
+                    );
                 break;
             // For EAST and WEST the plate is a 0.05 slab on the x axis (9 to 9.05 or 6.95 to 7),
             // so the north layout's x values appear here as z.
             case EAST:
                 shape0 = Shapes.m_83124_(
                         Block.m_49796_(7,0,7,9,16.175,9),
-                        new VoxelShape[]{
+
                             Block.m_49796_(8,7,6,9,10,10),
                             Block.m_49796_(9,0,1,9.05,6,15),
                             Block.m_49796_(9,6,3,9.05,8,13),
@@ -152,12 +152,12 @@ public class SchlidHuckelBlock extends Block implements SimpleWaterloggedBlock {
                             Block.m_49796_(9,12,10,9.05,14,11),
                             Block.m_49796_(9,12,4,9.05,14,6),
                             Block.m_49796_(9,14,5,9.05,16,6)
-                        });
+                        );
                 break;
             case WEST:
                 shape0 = Shapes.m_83124_(
                         Block.m_49796_(7,0,7,9,16.175,9),
-                        new VoxelShape[]{
+
                             Block.m_49796_(7,7,6,8,10,10),
                             Block.m_49796_(6.95,0,1,7,6,15),
                             Block.m_49796_(6.95,6,3,7,8,13),
@@ -181,14 +181,14 @@ public class SchlidHuckelBlock extends Block implements SimpleWaterloggedBlock {
                             Block.m_49796_(6.95,12,5,7,14,6),
                             Block.m_49796_(6.95,12,10,7,14,12),
                             Block.m_49796_(6.95,14,10,7,16,11)
-                        });
+                        );
                 break;
             // SOUTH and any other FACING value land here. The plate sits at z 9 to 9.05, just
             // behind the post.
             default:
                 shape0 = Shapes.m_83124_(
                         Block.m_49796_(7,0,7,9,16.175,9),
-                        new VoxelShape[]{
+
                                 Block.m_49796_(6,7,8,10,10,9),
                                 Block.m_49796_(1,0,9,15,6,9.05),
                                 Block.m_49796_(3,6,9,13,8,9.05),
@@ -212,7 +212,7 @@ public class SchlidHuckelBlock extends Block implements SimpleWaterloggedBlock {
                                 Block.m_49796_(5,12,9,6,14,9.05),
                                 Block.m_49796_(10,12,9,12,14,9.05),
                                 Block.m_49796_(10,14,9,11,16,9.05)
-                        });
+                        );
                 break;
         }
         return shape0;

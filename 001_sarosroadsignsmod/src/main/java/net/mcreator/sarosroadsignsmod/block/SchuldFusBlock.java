@@ -67,7 +67,7 @@ public class SchuldFusBlock extends Block implements SimpleWaterloggedBlock {
         // Box coordinates are in sixteenths of a block. Each facing pairs the shared post (7..9 on
         // x and z, up to 16.175) with a 0.05-thick plate on the matching side of it, e.g. z
         // 6.95..7 for NORTH and 9..9.05 for the default branch.
-        switch(((Direction)state.m_61143_(FACING))) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 // The plate pieces reach y 18, so the shape rises two sixteenths above the block's
                 // own cell.

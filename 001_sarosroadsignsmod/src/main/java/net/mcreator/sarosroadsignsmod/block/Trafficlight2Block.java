@@ -157,12 +157,12 @@ public class Trafficlight2Block extends Block implements EntityBlock {
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Structure rotation turns the stored facing, and the shape follows automatically because
         // it is chosen per facing.
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -66,7 +66,7 @@ return Shapes.m_83040_();
  * to stay a rotation of the NORTH set, so change all four together.
  */
 public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-switch ((Direction) state.m_61143_(FACING)) {
+switch (state.m_61143_(FACING)) {
 case NORTH :
    // Any value not listed falls back to the NORTH geometry.
    default :

@@ -48,7 +48,7 @@ public class WarnSchildBlock extends Block implements SimpleWaterloggedBlock {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60977_()
                 .m_60924_((bs, br, bp) -> false));
         // Initial default block state
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -77,59 +77,59 @@ public class WarnSchildBlock extends Block implements SimpleWaterloggedBlock {
         // plate pieces move with FACING.
         VoxelShape shape;
         // Picks the outline shape matching the facing direction
-        switch ((Direction) blockstate.m_61143_(FACING)) {
+        switch (blockstate.m_61143_(FACING)) {
         // The plate is 0.05 thick and lies flat on one post face: z 6.95–7 here, z 9–9.05 for the
         // default case, x 9–9.05 for EAST and x 6.95–7 for WEST.
         case NORTH -> {
             // North voxel shape
             shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-                    new VoxelShape[] { m_49796_(6, 7, 7, 10, 10, 8), m_49796_(1, 0, 6.95, 15, 6, 7), m_49796_(3, 6, 6.95, 13, 8, 7),
+                    m_49796_(6, 7, 7, 10, 10, 8), m_49796_(1, 0, 6.95, 15, 6, 7), m_49796_(3, 6, 6.95, 13, 8, 7),
                             m_49796_(4, 8, 6.95, 12, 10, 7), m_49796_(5, 10, 6.95, 11, 12, 7), m_49796_(6, 12, 6.95, 10, 14, 7),
                             m_49796_(6, 14, 6.95, 10, 16, 7), m_49796_(0, 1, 6.95, 1, 6, 7), m_49796_(1, 6, 6.95, 3, 8, 7),
                             m_49796_(13, 6, 6.95, 15, 8, 7), m_49796_(15, 1, 6.95, 16, 6, 7), m_49796_(13, 8, 6.95, 14, 10, 7),
                             m_49796_(12, 10, 6.95, 13, 12, 7), m_49796_(11, 12, 6.95, 12, 14, 7), m_49796_(10, 14, 6.95, 11, 16, 7),
                             m_49796_(6, 16, 6.95, 10, 18, 7), m_49796_(12, 8, 6.95, 13, 10, 7), m_49796_(2, 8, 6.95, 4, 10, 7),
                             m_49796_(3, 10, 6.95, 5, 12, 7), m_49796_(11, 10, 6.95, 12, 12, 7), m_49796_(10, 12, 6.95, 11, 14, 7),
-                            m_49796_(4, 12, 6.95, 6, 14, 7), m_49796_(5, 14, 6.95, 6, 16, 7) });
+                            m_49796_(4, 12, 6.95, 6, 14, 7), m_49796_(5, 14, 6.95, 6, 16, 7));
         }
         // These are the NORTH pieces with x and z swapped and moved to the x 9 face, e.g. (1, 0,
         // 6.95, 15, 6, 7) becomes (9, 0, 1, 9.05, 6, 15).
         case EAST -> {
             // East voxel shape
             shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-                    new VoxelShape[] { m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 1, 9.05, 6, 15), m_49796_(9, 6, 3, 9.05, 8, 13),
+                    m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 1, 9.05, 6, 15), m_49796_(9, 6, 3, 9.05, 8, 13),
                             m_49796_(9, 8, 4, 9.05, 10, 12), m_49796_(9, 10, 5, 9.05, 12, 11), m_49796_(9, 12, 6, 9.05, 14, 10),
                             m_49796_(9, 14, 6, 9.05, 16, 10), m_49796_(9, 1, 0, 9.05, 6, 1), m_49796_(9, 6, 1, 9.05, 8, 3),
                             m_49796_(9, 6, 13, 9.05, 8, 15), m_49796_(9, 1, 15, 9.05, 6, 16), m_49796_(9, 8, 13, 9.05, 10, 14),
                             m_49796_(9, 10, 12, 9.05, 12, 13), m_49796_(9, 12, 11, 9.05, 14, 12), m_49796_(9, 14, 10, 9.05, 16, 11),
                             m_49796_(9, 16, 6, 9.05, 18, 10), m_49796_(9, 8, 12, 9.05, 10, 13), m_49796_(9, 8, 2, 9.05, 10, 4),
                             m_49796_(9, 10, 3, 9.05, 12, 5), m_49796_(9, 10, 11, 9.05, 12, 12), m_49796_(9, 12, 10, 9.05, 14, 11),
-                            m_49796_(9, 12, 4, 9.05, 14, 6), m_49796_(9, 14, 5, 9.05, 16, 6) });
+                            m_49796_(9, 12, 4, 9.05, 14, 6), m_49796_(9, 14, 5, 9.05, 16, 6));
         }
         case WEST -> {
             // West voxel shape
             shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-                    new VoxelShape[] { m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.95, 0, 1, 7, 6, 15), m_49796_(6.95, 6, 3, 7, 8, 13),
+                    m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.95, 0, 1, 7, 6, 15), m_49796_(6.95, 6, 3, 7, 8, 13),
                             m_49796_(6.95, 8, 4, 7, 10, 12), m_49796_(6.95, 10, 5, 7, 12, 11), m_49796_(6.95, 12, 6, 7, 14, 10),
                             m_49796_(6.95, 14, 6, 7, 16, 10), m_49796_(6.95, 1, 15, 7, 6, 16), m_49796_(6.95, 6, 13, 7, 8, 15),
                             m_49796_(6.95, 6, 1, 7, 8, 3), m_49796_(6.95, 1, 0, 7, 6, 1), m_49796_(6.95, 8, 2, 7, 10, 3),
                             m_49796_(6.95, 10, 3, 7, 12, 4), m_49796_(6.95, 12, 4, 7, 14, 5), m_49796_(6.95, 14, 5, 7, 16, 6),
                             m_49796_(6.95, 16, 6, 7, 18, 10), m_49796_(6.95, 8, 3, 7, 10, 4), m_49796_(6.95, 8, 12, 7, 10, 14),
                             m_49796_(6.95, 10, 11, 7, 12, 13), m_49796_(6.95, 10, 4, 7, 12, 5), m_49796_(6.95, 12, 5, 7, 14, 6),
-                            m_49796_(6.95, 12, 10, 7, 14, 12), m_49796_(6.95, 14, 10, 7, 16, 11) });
+                            m_49796_(6.95, 12, 10, 7, 14, 12), m_49796_(6.95, 14, 10, 7, 16, 11));
         }
         // Serves SOUTH and any other FACING value, so shape is assigned on every path.
         default -> {
             // Default south voxel shape
             shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-                    new VoxelShape[] { m_49796_(6, 7, 8, 10, 10, 9), m_49796_(1, 0, 9, 15, 6, 9.05), m_49796_(3, 6, 9, 13, 8, 9.05),
+                    m_49796_(6, 7, 8, 10, 10, 9), m_49796_(1, 0, 9, 15, 6, 9.05), m_49796_(3, 6, 9, 13, 8, 9.05),
                             m_49796_(4, 8, 9, 12, 10, 9.05), m_49796_(5, 10, 9, 11, 12, 9.05), m_49796_(6, 12, 9, 10, 14, 9.05),
                             m_49796_(6, 14, 9, 10, 16, 9.05), m_49796_(15, 1, 9, 16, 6, 9.05), m_49796_(13, 6, 9, 15, 8, 9.05),
                             m_49796_(1, 6, 9, 3, 8, 9.05), m_49796_(0, 1, 9, 1, 6, 9.05), m_49796_(2, 8, 9, 3, 10, 9.05),
                             m_49796_(3, 10, 9, 4, 12, 9.05), m_49796_(4, 12, 9, 5, 14, 9.05), m_49796_(5, 14, 9, 6, 16, 9.05),
                             m_49796_(6, 16, 9, 10, 18, 9.05), m_49796_(3, 8, 9, 4, 10, 9.05), m_49796_(12, 8, 9, 14, 10, 9.05),
                             m_49796_(11, 10, 9, 13, 12, 9.05), m_49796_(4, 10, 9, 5, 12, 9.05), m_49796_(5, 12, 9, 6, 14, 9.05),
-                            m_49796_(10, 12, 9, 12, 14, 9.05), m_49796_(10, 14, 9, 11, 16, 9.05) });
+                            m_49796_(10, 12, 9, 12, 14, 9.05), m_49796_(10, 14, 9, 11, 16, 9.05));
         }
         }
         // The top plate piece runs to 18, so this outline reaches above the height of the post.
@@ -151,13 +151,13 @@ public class WarnSchildBlock extends Block implements SimpleWaterloggedBlock {
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING comes from the placement context, replacing the NORTH default; WATERLOGGED comes
         // from the fluid check above.
-        return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
-                .m_61124_(WATERLOGGED, Boolean.valueOf(waterlogged));
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     // Function that controls the rotation of the block
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     // Function that controls the mirroring of the block
@@ -165,7 +165,7 @@ public class WarnSchildBlock extends Block implements SimpleWaterloggedBlock {
 
         // Unlike rotation, this passes a rotation derived from the mirror and FACING to the state,
         // not a new FACING value.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class WendenvBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60977_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged; placement overrides both.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -73,36 +73,36 @@ public class WendenvBlock extends Block implements SimpleWaterloggedBlock {
 		// Each facing gets its own shape: the same central post box (7..9, up to 16.175) plus a
 		// stepped thin plate 0.175 deep, placed on the matching side of the post; the plate boxes
 		// are the NORTH set rotated or mirrored.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-						new VoxelShape[]{m_49796_(6, 7, 7, 10, 10, 8), m_49796_(5, 0, 6.825, 11, 16, 7), m_49796_(11, 1, 6.825, 13, 15, 7),
+						m_49796_(6, 7, 7, 10, 10, 8), m_49796_(5, 0, 6.825, 11, 16, 7), m_49796_(11, 1, 6.825, 13, 15, 7),
 								m_49796_(3, 1, 6.825, 5, 15, 7), m_49796_(2, 2, 6.825, 3, 14, 7), m_49796_(13, 2, 6.825, 14, 14, 7),
 								m_49796_(1, 3, 6.825, 2, 13, 7), m_49796_(14, 3, 6.825, 15, 13, 7), m_49796_(0, 5, 6.825, 1, 11, 7),
-								m_49796_(15, 5, 6.825, 16, 11, 7)});
+								m_49796_(15, 5, 6.825, 16, 11, 7));
 				break;
 			case EAST :
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-						new VoxelShape[]{m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 5, 9.175, 16, 11), m_49796_(9, 1, 11, 9.175, 15, 13),
+						m_49796_(8, 7, 6, 9, 10, 10), m_49796_(9, 0, 5, 9.175, 16, 11), m_49796_(9, 1, 11, 9.175, 15, 13),
 								m_49796_(9, 1, 3, 9.175, 15, 5), m_49796_(9, 2, 2, 9.175, 14, 3), m_49796_(9, 2, 13, 9.175, 14, 14),
 								m_49796_(9, 3, 1, 9.175, 13, 2), m_49796_(9, 3, 14, 9.175, 13, 15), m_49796_(9, 5, 0, 9.175, 11, 1),
-								m_49796_(9, 5, 15, 9.175, 11, 16)});
+								m_49796_(9, 5, 15, 9.175, 11, 16));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-						new VoxelShape[]{m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.825, 0, 5, 7, 16, 11), m_49796_(6.825, 1, 3, 7, 15, 5),
+						m_49796_(7, 7, 6, 8, 10, 10), m_49796_(6.825, 0, 5, 7, 16, 11), m_49796_(6.825, 1, 3, 7, 15, 5),
 								m_49796_(6.825, 1, 11, 7, 15, 13), m_49796_(6.825, 2, 13, 7, 14, 14), m_49796_(6.825, 2, 2, 7, 14, 3),
 								m_49796_(6.825, 3, 14, 7, 13, 15), m_49796_(6.825, 3, 1, 7, 13, 2), m_49796_(6.825, 5, 15, 7, 11, 16),
-								m_49796_(6.825, 5, 0, 7, 11, 1)});
+								m_49796_(6.825, 5, 0, 7, 11, 1));
 				break;
 			// Covers SOUTH and any other FACING value, so shape is always assigned before the
 			// return.
 			default :
 				shape = Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16.175, 9),
-						new VoxelShape[]{m_49796_(6, 7, 8, 10, 10, 9), m_49796_(5, 0, 9, 11, 16, 9.175), m_49796_(3, 1, 9, 5, 15, 9.175),
+						m_49796_(6, 7, 8, 10, 10, 9), m_49796_(5, 0, 9, 11, 16, 9.175), m_49796_(3, 1, 9, 5, 15, 9.175),
 								m_49796_(11, 1, 9, 13, 15, 9.175), m_49796_(13, 2, 9, 14, 14, 9.175), m_49796_(2, 2, 9, 3, 14, 9.175),
 								m_49796_(14, 3, 9, 15, 13, 9.175), m_49796_(1, 3, 9, 2, 13, 9.175), m_49796_(15, 5, 9, 16, 11, 9.175),
-								m_49796_(0, 5, 9, 1, 11, 9.175)});
+								m_49796_(0, 5, 9, 1, 11, 9.175));
 				break;
 		}
 		return shape;
@@ -112,7 +112,7 @@ public class WendenvBlock extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING and WATERLOGGED must be registered here, or the constructor's default state could
 		// not set them.
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -122,12 +122,12 @@ public class WendenvBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is derived from the direction supplied by the placement context, not copied from
 		// it directly.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -270,13 +270,8 @@ public class AmpelRot2Block extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		
-		Direction direction = hit.m_82434_();
 		// Any right-click, from either hand and on any face, runs the reset procedure. The hit
-		// position and face read above are not passed on.
+		// position and face are not passed on.
 		AmpelResetProcedure.execute(world, x, y, z);
 		// Always reports SUCCESS, whatever the parent call returned.
 		return InteractionResult.SUCCESS;

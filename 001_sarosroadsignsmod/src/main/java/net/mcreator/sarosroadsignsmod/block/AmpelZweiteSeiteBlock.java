@@ -191,10 +191,6 @@ public class AmpelZweiteSeiteBlock extends Block implements SimpleWaterloggedBlo
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Any use of the block runs the reset, whatever face or point was hit. The method always
 		// returns SUCCESS, so the interaction is consumed on every click.
 		AmpelResetProcedure.execute(world, x, y, z);

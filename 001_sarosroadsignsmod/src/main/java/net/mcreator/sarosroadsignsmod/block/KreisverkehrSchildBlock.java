@@ -162,10 +162,6 @@ public class KreisverkehrSchildBlock extends Block implements SimpleWaterloggedB
 		int z = pos.m_123343_();
 		// Hit coordinates and face are read but not passed on; only the block position reaches the
 		// procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		GUIUmgedrehtOpenProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

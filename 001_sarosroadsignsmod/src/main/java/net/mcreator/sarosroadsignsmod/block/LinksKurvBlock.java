@@ -195,10 +195,6 @@ public class LinksKurvBlock extends Block implements SimpleWaterloggedBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		// Hit position and face are computed but unused by the menu call below.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		SchilderMenuProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

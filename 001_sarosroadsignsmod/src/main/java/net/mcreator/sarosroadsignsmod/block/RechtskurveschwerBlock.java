@@ -166,10 +166,6 @@ public class RechtskurveschwerBlock extends Block implements SimpleWaterloggedBl
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs on every interaction with the block position and the player, and the result is
 		// always SUCCESS whatever the procedure does.

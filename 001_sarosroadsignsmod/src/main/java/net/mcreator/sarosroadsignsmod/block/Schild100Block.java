@@ -212,10 +212,6 @@ public class Schild100Block extends Block implements SimpleWaterloggedBlock {
         // whatever the hand or hit face.
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
         int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 // The block coordinates are passed as ints; the hit position is not forwarded.
 SchilderMenuProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;

@@ -198,10 +198,6 @@ public class Schild100eBlock extends Block implements SimpleWaterloggedBlock {
         // The base result is discarded; every use opens the menu and returns SUCCESS.
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
         int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 // Only the block coordinates and the player reach the menu; the hit position is not passed on.
 SchilderMenuProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;

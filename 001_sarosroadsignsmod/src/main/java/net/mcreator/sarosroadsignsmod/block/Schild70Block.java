@@ -159,10 +159,6 @@ public class Schild70Block extends Block implements SimpleWaterloggedBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		{
 			// Every use opens the procedure with the block coordinates, and SUCCESS is returned
 			// whatever the parent call returned.

@@ -213,14 +213,6 @@ public class SchilduBlock extends Block implements SimpleWaterloggedBlock {
 
 		int z = pos.m_123343_();
 
-		double hitX = hit.m_82450_().f_82479_;
-
-		double hitY = hit.m_82450_().f_82480_;
-
-		double hitZ = hit.m_82450_().f_82481_;
-
-		Direction direction = hit.m_82434_();
-
 		// This runs on every click, whichever hand and on both sides. SUCCESS then stops any
 		// further use handling.
 		SchilderMenuProcedure.execute(world, x, y, z, entity);

@@ -224,14 +224,6 @@ public class SchildueBlock extends Block implements SimpleWaterloggedBlock {
 
 		int z = pos.m_123343_();
 
-		double hitX = hit.m_82450_().f_82479_;
-
-		double hitY = hit.m_82450_().f_82480_;
-
-		double hitZ = hit.m_82450_().f_82481_;
-
-		Direction direction = hit.m_82434_();
-
 		// The menu opens on every click, and SUCCESS is always returned.
 		SchilderMenuProcedure.execute(world, x, y, z, entity);
 

@@ -168,10 +168,6 @@ public class SchildzweipfeilBlock extends Block implements SimpleWaterloggedBloc
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The block's integer coordinates are passed on, not the hit position.
 		Eck3Procedure.execute(world, x, y, z, entity);

@@ -2,7 +2,6 @@ package net.mcreator.sarosroadsignsmod.procedures;
 
 import net.mcreator.sarosroadsignsmod.SarosRoadSignsModMod;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextColor;
 import net.minecraft.resources.ResourceLocation;

@@ -31,7 +31,6 @@ public class LoadConfigProcedure {
 	private static void execute(@Nullable Event event) {
 		JsonObject main = new JsonObject();
 		File configsigns;
-		configsigns = new File("");
 		// The path is the game directory plus "/config/" plus the file name. Any change to the
 		// name makes the mod create a fresh default file under the new name.
 		configsigns = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "saro´s_road_signs_mod.json");

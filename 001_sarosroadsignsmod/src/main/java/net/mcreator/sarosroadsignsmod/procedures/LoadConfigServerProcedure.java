@@ -31,7 +31,6 @@ public class LoadConfigServerProcedure {
 	private static void execute(@Nullable Event event) {
 		JsonObject main = new JsonObject();
 		File configsigns;
-		configsigns = new File("");
 		configsigns = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "saro´s_road_signs_mod.json");
 		// An existing file is kept as is, so a hand-edited server config survives restarts.
 		if (!configsigns.exists()) {

@@ -57,9 +57,7 @@ public class TrafficLightControlerRedstoneOnProcedure {
         // The registry returns the air block for an unknown id. This check makes the pass abort
         // with a chat message, instead of placing air, when a phase block is not registered.
         if (replacementBlock1 == Blocks.f_50016_ || replacementBlock2 == Blocks.f_50016_ || 
-            replacementBlock3 == Blocks.f_50016_ || replacementBlock5 == Blocks.f_50016_ || 
-            replacementBlock5 == Blocks.f_50016_ || replacementBlock5 == Blocks.f_50016_ || 
-            replacementBlock5 == Blocks.f_50016_ || replacementBlock5 == Blocks.f_50016_) {
+            replacementBlock3 == Blocks.f_50016_ || replacementBlock5 == Blocks.f_50016_) {
 
             // The message is broadcast to every player on the server, not just to the one near the
             // controller.
@@ -137,15 +135,15 @@ public class TrafficLightControlerRedstoneOnProcedure {
                         return;
                     }
 
-                    BlockState currentBlockState = world.m_8055_(blockPos);
-                    BlockState nextBlockState = isReversed ? replacementBlock3.m_49966_() : replacementBlock3.m_49966_();
-                    if (currentBlockState.m_60734_() == (isReversed ? replacementBlock1 : replacementBlock2)) {
-                        for (Property<?> property : currentBlockState.m_61147_()) {
+                    BlockState currentSecondState = world.m_8055_(blockPos);
+                    BlockState secondState = isReversed ? replacementBlock3.m_49966_() : replacementBlock3.m_49966_();
+                    if (currentSecondState.m_60734_() == (isReversed ? replacementBlock1 : replacementBlock2)) {
+                        for (Property<?> property : currentSecondState.m_61147_()) {
                             if (property instanceof DirectionProperty) {
-                                nextBlockState = nextBlockState.m_61124_((DirectionProperty) property, currentBlockState.m_61143_((DirectionProperty) property));
+                                secondState = secondState.m_61124_((DirectionProperty) property, currentSecondState.m_61143_((DirectionProperty) property));
                             }
                         }
-                        world.m_7731_(blockPos, nextBlockState, 3);
+                        world.m_7731_(blockPos, secondState, 3);
 
                         SarosRoadSignsModMod.queueServerWork(20, () -> {
                             if (!level.m_276867_(mainBlockPos)) {
@@ -153,15 +151,15 @@ public class TrafficLightControlerRedstoneOnProcedure {
                                 return;
                             }
 
-                            BlockState checkBlockState = world.m_8055_(blockPos);
-                            BlockState finalBlockState = isReversed ? replacementBlock5.m_49966_() : replacementBlock3.m_49966_();
-                            if (checkBlockState.m_60734_() == (isReversed ? replacementBlock3 : replacementBlock3)) {
-                                for (Property<?> property : checkBlockState.m_61147_()) {
+                            BlockState currentThirdState = world.m_8055_(blockPos);
+                            BlockState thirdState = isReversed ? replacementBlock5.m_49966_() : replacementBlock3.m_49966_();
+                            if (currentThirdState.m_60734_() == (isReversed ? replacementBlock3 : replacementBlock3)) {
+                                for (Property<?> property : currentThirdState.m_61147_()) {
                                     if (property instanceof DirectionProperty) {
-                                        finalBlockState = finalBlockState.m_61124_((DirectionProperty) property, checkBlockState.m_61143_((DirectionProperty) property));
+                                        thirdState = thirdState.m_61124_((DirectionProperty) property, currentThirdState.m_61143_((DirectionProperty) property));
                                     }
                                 }
-                                world.m_7731_(blockPos, finalBlockState, 3);
+                                world.m_7731_(blockPos, thirdState, 3);
 
                                 SarosRoadSignsModMod.queueServerWork(20, () -> {
                                     if (!level.m_276867_(mainBlockPos)) {
@@ -169,15 +167,15 @@ public class TrafficLightControlerRedstoneOnProcedure {
                                         return;
                                     }
 
-                                    BlockState checkBlockStateFinal = world.m_8055_(blockPos);
-                                    BlockState nextBlockStateFinal = isReversed ? replacementBlock2.m_49966_() : replacementBlock1.m_49966_();
-                                    if (checkBlockStateFinal.m_60734_() == (isReversed ? replacementBlock5 : replacementBlock3)) {
-                                        for (Property<?> property : checkBlockStateFinal.m_61147_()) {
+                                    BlockState currentFourthState = world.m_8055_(blockPos);
+                                    BlockState fourthState = isReversed ? replacementBlock2.m_49966_() : replacementBlock1.m_49966_();
+                                    if (currentFourthState.m_60734_() == (isReversed ? replacementBlock5 : replacementBlock3)) {
+                                        for (Property<?> property : currentFourthState.m_61147_()) {
                                             if (property instanceof DirectionProperty) {
-                                                nextBlockStateFinal = nextBlockStateFinal.m_61124_((DirectionProperty) property, checkBlockStateFinal.m_61143_((DirectionProperty) property));
+                                                fourthState = fourthState.m_61124_((DirectionProperty) property, currentFourthState.m_61143_((DirectionProperty) property));
                                             }
                                         }
-                                        world.m_7731_(blockPos, nextBlockStateFinal, 3);
+                                        world.m_7731_(blockPos, fourthState, 3);
 
                                         SarosRoadSignsModMod.queueServerWork(250, () -> {
                                             if (!level.m_276867_(mainBlockPos)) {
@@ -185,15 +183,15 @@ public class TrafficLightControlerRedstoneOnProcedure {
                                                 return;
                                             }
 
-                                            BlockState seventhState = isReversed ? replacementBlock3.m_49966_() : replacementBlock3.m_49966_();
-                                            BlockState currentSeventhState = world.m_8055_(blockPos);
-                                            if (currentSeventhState.m_60734_() == (isReversed ? replacementBlock2 : replacementBlock1)) {
-                                                for (Property<?> property : currentSeventhState.m_61147_()) {
+                                            BlockState fifthState = isReversed ? replacementBlock3.m_49966_() : replacementBlock3.m_49966_();
+                                            BlockState currentFifthState = world.m_8055_(blockPos);
+                                            if (currentFifthState.m_60734_() == (isReversed ? replacementBlock2 : replacementBlock1)) {
+                                                for (Property<?> property : currentFifthState.m_61147_()) {
                                                     if (property instanceof DirectionProperty) {
-                                                        seventhState = seventhState.m_61124_((DirectionProperty) property, currentSeventhState.m_61143_((DirectionProperty) property));
+                                                        fifthState = fifthState.m_61124_((DirectionProperty) property, currentFifthState.m_61143_((DirectionProperty) property));
                                                     }
                                                 }
-                                                world.m_7731_(blockPos, seventhState, 3);
+                                                world.m_7731_(blockPos, fifthState, 3);
 
                                                 SarosRoadSignsModMod.queueServerWork(20, () -> {
                                                     if (!level.m_276867_(mainBlockPos)) {
@@ -201,15 +199,15 @@ public class TrafficLightControlerRedstoneOnProcedure {
                                                         return;
                                                     }
 
-                                                    BlockState eighthState = isReversed ? replacementBlock3.m_49966_() : replacementBlock5.m_49966_();
-                                                    BlockState currentEighthState = world.m_8055_(blockPos);
-                                                    if (currentEighthState.m_60734_() == (isReversed ? replacementBlock3 : replacementBlock3)) {
-                                                        for (Property<?> property : currentEighthState.m_61147_()) {
+                                                    BlockState sixthState = isReversed ? replacementBlock3.m_49966_() : replacementBlock5.m_49966_();
+                                                    BlockState currentSixthState = world.m_8055_(blockPos);
+                                                    if (currentSixthState.m_60734_() == (isReversed ? replacementBlock3 : replacementBlock3)) {
+                                                        for (Property<?> property : currentSixthState.m_61147_()) {
                                                             if (property instanceof DirectionProperty) {
-                                                                eighthState = eighthState.m_61124_((DirectionProperty) property, currentEighthState.m_61143_((DirectionProperty) property));
+                                                                sixthState = sixthState.m_61124_((DirectionProperty) property, currentSixthState.m_61143_((DirectionProperty) property));
                                                             }
                                                         }
-                                                        world.m_7731_(blockPos, eighthState, 3);
+                                                        world.m_7731_(blockPos, sixthState, 3);
 
                                                         SarosRoadSignsModMod.queueServerWork(20, () -> {
                                                             if (!level.m_276867_(mainBlockPos)) {
@@ -267,9 +265,9 @@ public class TrafficLightControlerRedstoneOnProcedure {
         ServerLevel serverLevel = (ServerLevel) world;
         TagKey<Block> trafficLightTag = BlockTags.create(new ResourceLocation("forge", "traffic_lights"));
         Block replacementBlock3 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("saros_road_signs_mod", "trafficlight_3"));
-        Block replacementBlock1 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("saros_road_signs_mod", "trafficlight"));
+        Block replacementBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("saros_road_signs_mod", "trafficlight"));
 
-        if (replacementBlock3 == Blocks.f_50016_ || replacementBlock1 == Blocks.f_50016_) return;
+        if (replacementBlock3 == Blocks.f_50016_ || replacementBlock == Blocks.f_50016_) return;
 
         BlockEntity blockEntity = world.m_7702_(mainBlockPos);
         if (blockEntity == null) return;
@@ -301,7 +299,7 @@ public class TrafficLightControlerRedstoneOnProcedure {
                                     BlockState currentState = world.m_8055_(blockPos);
                                     // A light broken or replaced since it was linked is left alone.
                                     if (!currentState.m_204336_(trafficLightTag)) continue;
-                                    BlockState newState = switchState ? replacementBlock3.m_49966_() : replacementBlock1.m_49966_();
+                                    BlockState newState = switchState ? replacementBlock3.m_49966_() : replacementBlock.m_49966_();
 
                                     for (Property<?> property : currentState.m_61147_()) {
                                         if (property instanceof DirectionProperty) {

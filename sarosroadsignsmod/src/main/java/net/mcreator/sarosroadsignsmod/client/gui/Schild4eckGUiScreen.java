@@ -87,7 +87,7 @@ public class Schild4eckGUiScreen extends AbstractContainerScreen<Schild4eckGUiMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -95,7 +95,7 @@ public class Schild4eckGUiScreen extends AbstractContainerScreen<Schild4eckGUiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player rather than just the screen, so the
@@ -106,7 +106,7 @@ public class Schild4eckGUiScreen extends AbstractContainerScreen<Schild4eckGUiMe
 		}
 		// Every other key, including the inventory key, falls through to the default container
 		// handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class SchilderMenuGuiScreen extends AbstractContainerScreen<SchilderMenuG
 
 	@SuppressWarnings("deprecation")
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white first, so tinting left over from earlier
 		// drawing does not carry into this screen. Blending is switched on and then off again,
 		// which means this method always ends with blending disabled.
@@ -90,7 +90,7 @@ public class SchilderMenuGuiScreen extends AbstractContainerScreen<SchilderMenuG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true reports the key as handled, so the superclass never sees this Escape
@@ -99,7 +99,7 @@ public class SchilderMenuGuiScreen extends AbstractContainerScreen<SchilderMenuG
 			return true;
 		}
 		// Every key other than 256 falls through to the superclass, unchanged.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class PfostenBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The same post as the signs': 7 to 9 on x and z, the block's full height.
-		return PfostenBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0);
+		return m_49796_(7.0, 0.0, 7.0, 9.0, 16.0, 9.0);
 	}
 
 	@Override

@@ -72,19 +72,19 @@ public class Schild4EckBlock extends Block implements SimpleWaterloggedBlock {
         // max, so each box here gives its smaller value first.
         switch (state.m_61143_(FACING)) {
             case NORTH: {
-                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), Schild4EckBlock.m_49796_(2.0, 0.0, 6.8, 14.0, 16.0, 7.0), Schild4EckBlock.m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0));
+                shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), m_49796_(2.0, 0.0, 6.8, 14.0, 16.0, 7.0), m_49796_(6.0, 7.0, 7.0, 10.0, 10.0, 8.0));
                 break;
             }
             case EAST: {
-                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), Schild4EckBlock.m_49796_(9.0, 0.0, 2.0, 9.2, 16.0, 14.0), Schild4EckBlock.m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0));
+                shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), m_49796_(9.0, 0.0, 2.0, 9.2, 16.0, 14.0), m_49796_(8.0, 7.0, 6.0, 9.0, 10.0, 10.0));
                 break;
             }
             case WEST: {
-                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), Schild4EckBlock.m_49796_(6.8, 0.0, 2.0, 7.0, 16.0, 14.0), Schild4EckBlock.m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0));
+                shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), m_49796_(6.8, 0.0, 2.0, 7.0, 16.0, 14.0), m_49796_(7.0, 7.0, 6.0, 8.0, 10.0, 10.0));
                 break;
             }
             default: {
-                shape = Shapes.m_83124_(Schild4EckBlock.m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), Schild4EckBlock.m_49796_(2.0, 0.0, 9.0, 14.0, 16.0, 9.2), Schild4EckBlock.m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0));
+                shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 7.0, 9.0, 16.2, 9.0), m_49796_(2.0, 0.0, 9.0, 14.0, 16.0, 9.2), m_49796_(6.0, 7.0, 8.0, 10.0, 10.0, 9.0));
             }
         }
         return shape;
